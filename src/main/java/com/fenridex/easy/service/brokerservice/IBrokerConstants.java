@@ -1,0 +1,7 @@
+package com.fenridex.easy.service.brokerservice;
+
+/**
+ * Holds no members; the service reads its lookup type from CpyBrokerConstants instead.
+ */
+public interface IBrokerConstants {
+}

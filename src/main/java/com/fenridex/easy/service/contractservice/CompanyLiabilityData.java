@@ -1,0 +1,10 @@
+package com.fenridex.easy.service.contractservice;
+
+import com.fenridex.easy.service.Data;
+
+/**
+ * Declares no state of its own and carries only what Data provides.
+ */
+public class CompanyLiabilityData extends Data {
+
+}

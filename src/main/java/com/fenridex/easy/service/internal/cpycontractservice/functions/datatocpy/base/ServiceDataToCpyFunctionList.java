@@ -1,0 +1,7 @@
+package com.fenridex.easy.service.internal.cpycontractservice.functions.datatocpy.base;
+
+//==================================================================================================
+public class ServiceDataToCpyFunctionList {
+}
+
+//--------------------------------------------------------------------------------------------------
