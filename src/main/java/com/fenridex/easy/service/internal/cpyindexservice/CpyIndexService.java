@@ -5,7 +5,6 @@ import be.pv.common.service.messageservice.MessageServiceTimeoutException;
 import com.fenridex.easy.service.LongDate;
 import com.fenridex.easy.service.ServiceResult;
 import com.fenridex.easy.service.ServiceStatus;
-import com.fenridex.easy.service.claimservice.ClaimServiceException;
 import com.fenridex.easy.service.indexservice.IIndexConstants;
 import com.fenridex.easy.service.indexservice.IIndexService;
 import com.fenridex.easy.service.indexservice.IndexData;
@@ -131,7 +130,7 @@ public class CpyIndexService implements IIndexService {
 		sndCpy.setLookupPeriod(DataToXml.makeYearMonth(adjustedLookupDate));
 		
 		// A timeout or mapping error returns BUSINESS_ERROR with no data, and nothing is cached.
-		// Any other failure is rethrown wrapped in ClaimServiceException.
+		// Any other failure is rethrown wrapped in IndexServiceException.
 		try {
 			// build outgoing message
 			String strSndCpy = this.mapper.bean2Cpy(sndCpy, repository.get("getIndexIn"));
@@ -158,7 +157,7 @@ public class CpyIndexService implements IIndexService {
 			
 		} catch (Exception e) {
 			
-			throw new ClaimServiceException("error while retrieving value of index !", e);			
+			throw new IndexServiceException("error while retrieving value of index !", e);			
 		}
 		
 		String cpyReturn = rcvCpy.getCpyReturn();
