@@ -23,7 +23,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import org.springframework.core.io.FileSystemResourceLoader;
+import org.springframework.core.io.DefaultResourceLoader;
+import org.springframework.core.io.FileSystemResource;
 import org.springframework.core.io.Resource;
 
 public class Mainframe implements IMessageService {
@@ -88,7 +89,8 @@ public class Mainframe implements IMessageService {
 	}
 
 	private String[] records(String transactionId) {
-		Resource file = new FileSystemResourceLoader().getResource(folder + "/" + transactionId + ".txt");
+		String name = folder + "/" + transactionId + ".txt";
+		Resource file = folder.startsWith("classpath:") ? new DefaultResourceLoader().getResource(name) : new FileSystemResource(name);
 		if (!file.exists()) {
 			return new String[0];
 		}

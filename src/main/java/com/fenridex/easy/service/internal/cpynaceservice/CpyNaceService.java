@@ -6,7 +6,6 @@ import be.pv.common.service.messageservice.Message;
 import com.fenridex.easy.service.ServiceResult;
 import com.fenridex.easy.service.ServiceStatus;
 import com.fenridex.easy.service.internal.cpy.CpyToService;
-import com.fenridex.easy.service.internal.cpyinsurancepartyservice.CpyInsurancePartyService;
 import com.fenridex.easy.service.nace.INaceService;
 import com.fenridex.easy.service.nace.NaceData;
 import com.fenridex.easy.service.nace.NaceLabelData;
@@ -27,7 +26,7 @@ import org.apache.log4j.Logger;
  */
 public class CpyNaceService implements INaceService {
 
-    private static final Logger LOGGER = Logger.getLogger ( CpyInsurancePartyService.class );
+    private static final Logger LOGGER = Logger.getLogger ( CpyNaceService.class );
 
     private CpyBeanAMapper mapper = new CpyBeanAMapper ();
 
@@ -149,7 +148,7 @@ public class CpyNaceService implements INaceService {
         
         // The returned status is the last page's, which has passed the isOk check.
         return new ServiceResult<> ( status,
-                                     Collections.<Message>emptyList (),
+                                     Collections.<String>emptyList (),
                                      naceLabels );
 
     }

@@ -82,6 +82,20 @@ public class PrimeQQOutCpy extends TransactionCpy implements Serializable {
     private List<WTabRisque> wTabRisque = new ArrayList<> ();
 
     /**
+     * @return the wTabRisque
+     */
+    public List<WTabRisque> getWTabRisque () {
+        return wTabRisque;
+    }
+
+    /**
+     * @param wTabRisque the wTabRisque to set
+     */
+    public void setWTabRisque ( List<WTabRisque> wTabRisque ) {
+        this.wTabRisque = wTabRisque;
+    }
+
+    /**
      * One w-tab-risque entry: an element count and a table of WTabPrime rows.
      */
     public static class WTabRisque implements Serializable {

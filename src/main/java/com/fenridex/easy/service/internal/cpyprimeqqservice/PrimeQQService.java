@@ -18,6 +18,7 @@ import com.fenridex.easy.service.primeqqservice.VoertuigData;
 import com.fenridex.jib.CpyBeanAMapper;
 import com.fenridex.jib.ICopybookRepository;
 
+import java.util.Collections;
 import java.util.List;
 
 import org.apache.log4j.Logger;
@@ -136,7 +137,7 @@ public class PrimeQQService implements IPrimeQQService {
 		} catch (Exception e) {
 			System.err.println(e);
 		}
-		return new ServiceResult<PrimeQQData>(ServiceStatus.OK, "", result);
+		return new ServiceResult<PrimeQQData>(ServiceStatus.OK, Collections.<String>emptyList(), result);
 	}
 
 	private PrimesTotale mapTotalePrime(PrimeQQOutCpy dataOutCpy) {
@@ -187,7 +188,7 @@ public class PrimeQQService implements IPrimeQQService {
 			System.err.println(e);
 		}
 
-		return new ServiceResult<PrimeQQData>(ServiceStatus.OK, "", result);
+		return new ServiceResult<PrimeQQData>(ServiceStatus.OK, Collections.<String>emptyList(), result);
 	}
 
 	/**
