@@ -269,7 +269,7 @@ public class BrokerService extends ServiceBase implements IBrokerService {
 		ReadBrokerInfringementsItemData itemDataOut = new ReadBrokerInfringementsItemData();
 		itemDataOut.setDiscountRate(XmlToData.makeAmount(0.0d));
 
-		return new ServiceResultNew<>(result.getStatus(), itemDataOut, result.getMessage());
+		return new ServiceResultNew<>(result.getStatus(), itemDataOut, result.getMessages());
 	}
 
 	@Override

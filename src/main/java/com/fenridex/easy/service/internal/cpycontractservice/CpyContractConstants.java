@@ -511,7 +511,7 @@ public class CpyContractConstants implements IContractConstants {
 
 		Active(constants.cancellationStatusActive()), NoFurtherAction(constants.cancellationStatusNoFurtherAction()), Terminated(constants
 				.cancellationStatusTerminated()), Renounced(constants.cancellationStatusRenounced()), Suspended(constants.cancellationStatusSuspended()), Ended(
-						constants.cancellationStatusSuspended());
+						constants.cancellationStatusEnded());
 
 		/** xmlValue **/
 		private final String xmlValue;
@@ -3268,6 +3268,2844 @@ public class CpyContractConstants implements IContractConstants {
 	public String vehicleTypeRefrigeratedTrailer()
 	{
 		return "000089";
+	}
+
+	// ============================================================
+	// Codes the first commit did not hold: one plain literal each, distinct within every enum
+	// that reads it. They stand in for the host's code tables and are not its real codes.
+	// ============================================================
+
+	@Override
+	public String divisionTypeLiability()
+	{
+		return "001";
+	}
+
+	@Override
+	public String divisionTypeLegalAssistanceVehicle()
+	{
+		return "002";
+	}
+
+	@Override
+	public String divisionTypeTravelRelax()
+	{
+		return "003";
+	}
+
+	@Override
+	public String divisionTypeDriverRelax()
+	{
+		return "004";
+	}
+
+	@Override
+	public String divisionTypeOmnium()
+	{
+		return "005";
+	}
+
+	@Override
+	public String divisionTypeNNALiability()
+	{
+		return "001";
+	}
+
+	@Override
+	public String divisionTypeNNALegalAssistance()
+	{
+		return "002";
+	}
+
+	@Override
+	public String divisionTypeNNAOmniumPartial()
+	{
+		return "003";
+	}
+
+	@Override
+	public String divisionTypeNNAOmniumFull()
+	{
+		return "004";
+	}
+
+	@Override
+	public String divisionTypeNNADriverRelax()
+	{
+		return "005";
+	}
+
+	@Override
+	public String divisionTypeNNAGeneralAssistance()
+	{
+		return "006";
+	}
+
+	@Override
+	public String divisionTypeTangoAutoLiability()
+	{
+		return "001";
+	}
+
+	@Override
+	public String divisionTypeTangoAutoLegalAssistance()
+	{
+		return "002";
+	}
+
+	@Override
+	public String divisionTypeTangoAutoGeneralAssistance()
+	{
+		return "003";
+	}
+
+	@Override
+	public String divisionTypeTangoAutoBreakdownAssistance()
+	{
+		return "004";
+	}
+
+	@Override
+	public String divisionTypeTangoAutoOmnium()
+	{
+		return "005";
+	}
+
+	@Override
+	public String combinationTypeDefault()
+	{
+		return "001";
+	}
+
+	@Override
+	public String combinationTypeFormulaBase()
+	{
+		return "002";
+	}
+
+	@Override
+	public String combinationTypeFormulaPlus()
+	{
+		return "003";
+	}
+
+	@Override
+	public String combinationtypeNNANone()
+	{
+		return "001";
+	}
+
+	@Override
+	public String combinationTypeNNAOmniumPartial()
+	{
+		return "002";
+	}
+
+	@Override
+	public String combinationTypeNNAOmniumFull()
+	{
+		return "003";
+	}
+
+	@Override
+	public String combinationTypeNNAGeneralAssistanceVehicle()
+	{
+		return "004";
+	}
+
+	@Override
+	public String combinationTypeNNAGeneralAssistancePersons()
+	{
+		return "005";
+	}
+
+	@Override
+	public String combinationTypeNNAGeneralAssistanceVehicleAndPersons()
+	{
+		return "006";
+	}
+
+	@Override
+	public String combinationTypeNNADriverRelaxFixedRate()
+	{
+		return "007";
+	}
+
+	@Override
+	public String combinationTypeNNADriverRelaxCommonLaw()
+	{
+		return "008";
+	}
+
+	@Override
+	public String combinationTypeNNAGeneralAssistanceMobilityPack()
+	{
+		return "009";
+	}
+
+	@Override
+	public String combinationTypeNNAGeneralAssistanceMobilityPackPlus()
+	{
+		return "010";
+	}
+
+	@Override
+	public String legalAssitance()
+	{
+		return "001";
+	}
+
+	@Override
+	public String involnagla()
+	{
+		return "001";
+	}
+
+	@Override
+	public String omniumType()
+	{
+		return "001";
+	}
+
+	@Override
+	public String activityHorecaRestaurant()
+	{
+		return "001";
+	}
+
+	@Override
+	public String[] alarmTypesTangoAuto()
+	{
+		return new String[] { "001", "002", "003", "004", "005", "006" };
+	}
+
+	@Override
+	public String alarmTypeAssuraliaIncert()
+	{
+		return "001";
+	}
+
+	@Override
+	public String alarmTypeGeneralConditions()
+	{
+		return "002";
+	}
+
+	@Override
+	public String alarmTypeNone()
+	{
+		return "003";
+	}
+
+	@Override
+	public String alarmTypeVV1()
+	{
+		return "004";
+	}
+
+	@Override
+	public String alarmTypeVV1CJ0()
+	{
+		return "005";
+	}
+
+	@Override
+	public String alarmTypeVV1CJ2()
+	{
+		return "006";
+	}
+
+	@Override
+	public String acceptationStatusCompanyAnalysis()
+	{
+		return "001";
+	}
+
+	@Override
+	public String acceptationStatusInPreparation()
+	{
+		return "002";
+	}
+
+	@Override
+	public String acceptationStatusCrafted()
+	{
+		return "003";
+	}
+
+	@Override
+	public String acceptationStatusActive()
+	{
+		return "004";
+	}
+
+	@Override
+	public String acceptationStatusCompanyAccepted()
+	{
+		return "005";
+	}
+
+	@Override
+	public String cancellationStatusActive()
+	{
+		return "001";
+	}
+
+	@Override
+	public String cancellationStatusNoFurtherAction()
+	{
+		return "002";
+	}
+
+	@Override
+	public String cancellationStatusTerminated()
+	{
+		return "003";
+	}
+
+	@Override
+	public String cancellationStatusRenounced()
+	{
+		return "004";
+	}
+
+	@Override
+	public String cancellationStatusSuspended()
+	{
+		return "005";
+	}
+
+	@Override
+	public String cancellationStatusEnded()
+	{
+		return "006";
+	}
+
+	@Override
+	public String[] basementGarageTypes()
+	{
+		return new String[] { "001", "002", "003" };
+	}
+
+	@Override
+	public String buildingTypeFlat()
+	{
+		return "001";
+	}
+
+	@Override
+	public String buildingTypeHome()
+	{
+		return "002";
+	}
+
+	@Override
+	public String childFormula1()
+	{
+		return "001";
+	}
+
+	@Override
+	public String childFormula2()
+	{
+		return "002";
+	}
+
+	@Override
+	public String childFormula3()
+	{
+		return "003";
+	}
+
+	@Override
+	public String childTypeNone()
+	{
+		return "001";
+	}
+
+	@Override
+	public String childTypeBoat()
+	{
+		return "002";
+	}
+
+	@Override
+	public String childTypeFarmer()
+	{
+		return "003";
+	}
+
+	@Override
+	public String circulationFormula1()
+	{
+		return "001";
+	}
+
+	@Override
+	public String circulationFormula2()
+	{
+		return "002";
+	}
+
+	@Override
+	public String circulationFormula3()
+	{
+		return "003";
+	}
+
+	@Override
+	public String contiguityTypeLessThan25()
+	{
+		return "001";
+	}
+
+	@Override
+	public String contiguityTypeMoreThan25()
+	{
+		return "002";
+	}
+
+	@Override
+	public String contiguityTypePartial()
+	{
+		return "003";
+	}
+
+	@Override
+	public String contiguityTypePartialTotal()
+	{
+		return "004";
+	}
+
+	@Override
+	public String contiguityTypeTotal()
+	{
+		return "005";
+	}
+
+	@Override
+	public String contiguityTypeIsolated()
+	{
+		return "006";
+	}
+
+	@Override
+	public String deductibleTypeDefault()
+	{
+		return "001";
+	}
+
+	@Override
+	public String deductibleTypeInsuredValue()
+	{
+		return "002";
+	}
+
+	@Override
+	public String disputeStatusUnknown()
+	{
+		return "000";
+	}
+
+	@Override
+	public String disputeStatusNormal()
+	{
+		return "001";
+	}
+
+	@Override
+	public String driverRelaxTypeFixedRate()
+	{
+		return "001";
+	}
+
+	@Override
+	public String driverRelaxTypeCommonLaw()
+	{
+		return "002";
+	}
+
+	@Override
+	public String drivingLicenseTypeNone()
+	{
+		return "001";
+	}
+
+	@Override
+	public String drivingLicenseTypeA3()
+	{
+		return "002";
+	}
+
+	@Override
+	public String drivingLicenseTypeA()
+	{
+		return "003";
+	}
+
+	@Override
+	public String drivingLicenseTypeB()
+	{
+		return "004";
+	}
+
+	@Override
+	public String evaluationCodeDefault()
+	{
+		return "001";
+	}
+
+	@Override
+	public String evaluationCodeConventionalValuePlus()
+	{
+		return "002";
+	}
+
+	@Override
+	public String evaluationCodeComfortValue()
+	{
+		return "003";
+	}
+
+	@Override
+	public String evaluationCodeRealValue()
+	{
+		return "004";
+	}
+
+	@Override
+	public String evaluationCodeAgreedValue6Months()
+	{
+		return "005";
+	}
+
+	@Override
+	public String evaluationCodeAgreedValue15Months()
+	{
+		return "006";
+	}
+
+	@Override
+	public String evaluationCodeAgreedValue24Months()
+	{
+		return "007";
+	}
+
+	@Override
+	public String evaluationCodeAgreedValue60Months()
+	{
+		return "008";
+	}
+
+	@Override
+	public String evaluationCodeNotApplicable()
+	{
+		return "009";
+	}
+
+	@Override
+	public String evaluationCodeRefusalOfUse()
+	{
+		return "010";
+	}
+
+	@Override
+	public String evaluationCodeGridFenridex2001()
+	{
+		return "011";
+	}
+
+	@Override
+	public String evaluationCodeGridFenridex2007()
+	{
+		return "012";
+	}
+
+	@Override
+	public String evaluationCodeBrokerConvention()
+	{
+		return "013";
+	}
+
+	@Override
+	public String fuelTypeUnknown()
+	{
+		return "000";
+	}
+
+	@Override
+	public String fuelTypeNone()
+	{
+		return "001";
+	}
+
+	@Override
+	public String fuelTypeGasoline()
+	{
+		return "002";
+	}
+
+	@Override
+	public String fuelTypeDiesel()
+	{
+		return "003";
+	}
+
+	@Override
+	public String fuelTypeLPG()
+	{
+		return "004";
+	}
+
+	@Override
+	public String fuelTypeElectricity()
+	{
+		return "005";
+	}
+
+	@Override
+	public String fuelTypeNaturalGas()
+	{
+		return "006";
+	}
+
+	@Override
+	public String fuelTypeHybrid()
+	{
+		return "007";
+	}
+
+	@Override
+	public String fuelTypeOther()
+	{
+		return "008";
+	}
+
+	@Override
+	public String[] fuelTypes()
+	{
+		return new String[] { "001", "002", "003", "004", "005", "006", "007", "008" };
+	}
+
+	@Override
+	public String generalAssistanceTypeVehicle()
+	{
+		return "001";
+	}
+
+	@Override
+	public String generalAssistanceTypePersons()
+	{
+		return "002";
+	}
+
+	@Override
+	public String generalAssistanceTypeVehiclePersons()
+	{
+		return "003";
+	}
+
+	@Override
+	public String generalAssistanceTypeMobilityPack()
+	{
+		return "004";
+	}
+
+	@Override
+	public String generalAssistanceTypeMobilityPackPersons()
+	{
+		return "005";
+	}
+
+	@Override
+	public String genreCaravan()
+	{
+		return "001";
+	}
+
+	@Override
+	public String genreTrailer()
+	{
+		return "002";
+	}
+
+	@Override
+	public String legalAssistanceTypeAllIn()
+	{
+		return "001";
+	}
+
+	@Override
+	public String legalAssistanceTypeAllInPlus()
+	{
+		return "002";
+	}
+
+	@Override
+	public String legalAssistanceTypeBase()
+	{
+		return "003";
+	}
+
+	@Override
+	public String legalAssistanceTypePlus()
+	{
+		return "004";
+	}
+
+	@Override
+	public String legalAssistanceTypeStandard()
+	{
+		return "005";
+	}
+
+	@Override
+	public String tangoAutoMaxDrivers()
+	{
+		return "3";
+	}
+
+	@Override
+	public String formulaNone()
+	{
+		return "001";
+	}
+
+	@Override
+	public String omniumFranchiseAcquisitionStandardFormula()
+	{
+		return "002";
+	}
+
+	@Override
+	public String omniumFranchiseAcquisitionYoungDriverFormula()
+	{
+		return "003";
+	}
+
+	@Override
+	public String omniumIndemnisationFormulaBase()
+	{
+		return "004";
+	}
+
+	@Override
+	public String omniumIndemnisationFormula24Month()
+	{
+		return "005";
+	}
+
+	@Override
+	public String omniumIndemnityFormulaComfort()
+	{
+		return "006";
+	}
+
+	@Override
+	public String omniumIndemnityFormulaConventional()
+	{
+		return "007";
+	}
+
+	@Override
+	public String omniumIndemnityFormulaConventionalPlus()
+	{
+		return "008";
+	}
+
+	@Override
+	public String omniumIndemnityFormulaExtension()
+	{
+		return "009";
+	}
+
+	@Override
+	public String omniumIndemnityFormulaRealValue()
+	{
+		return "010";
+	}
+
+	@Override
+	public String omniumIndemnityFormulaFirstRiskValue()
+	{
+		return "011";
+	}
+
+	@Override
+	public String omniumIndemnityFormulaAgreedValue6Months()
+	{
+		return "012";
+	}
+
+	@Override
+	public String omniumIndemnityFormulaAgreedValue15Months()
+	{
+		return "013";
+	}
+
+	@Override
+	public String omniumIndemnityFormulaAgreedValue24Months()
+	{
+		return "014";
+	}
+
+	@Override
+	public String omniumIndemnityFormulaAgreedValue60Months()
+	{
+		return "015";
+	}
+
+	@Override
+	public String omniumTypeNone()
+	{
+		return "002";
+	}
+
+	@Override
+	public String omniumTypeFull()
+	{
+		return "003";
+	}
+
+	@Override
+	public String omniumTypePartial()
+	{
+		return "004";
+	}
+
+	@Override
+	public String omniumTypeTangoInNaVitres()
+	{
+		return "005";
+	}
+
+	@Override
+	public String omniumTypeTangoInVolNaVitres()
+	{
+		return "006";
+	}
+
+	@Override
+	public String omniumTypeTangoFull()
+	{
+		return "007";
+	}
+
+	@Override
+	public String OtherContractCancelledByPolicyHolder()
+	{
+		return "001";
+	}
+
+	@Override
+	public String OtherContractCancelledByCompany()
+	{
+		return "002";
+	}
+
+	@Override
+	public String ownerRenterTypeFullRenter()
+	{
+		return "001";
+	}
+
+	@Override
+	public String ownerRenterTypeNonResidentOwner()
+	{
+		return "002";
+	}
+
+	@Override
+	public String ownerRenterTypePartialRenter()
+	{
+		return "003";
+	}
+
+	@Override
+	public String ownerRenterTypeResidentOwner()
+	{
+		return "004";
+	}
+
+	@Override
+	public String ownerRenterTypeResidentOwnerNonManager()
+	{
+		return "005";
+	}
+
+	@Override
+	public String ownerRenterTypeNonResidentOwnerManager()
+	{
+		return "006";
+	}
+
+	@Override
+	public String ownerRenterTypeResidentRenterManager()
+	{
+		return "007";
+	}
+
+	@Override
+	public String ownerRenterTypeNonResidentRenterManager()
+	{
+		return "008";
+	}
+
+	@Override
+	public String ownerRenterTypeResidentOwnerManager()
+	{
+		return "009";
+	}
+
+	@Override
+	public String payementModeUnknown()
+	{
+		return "000";
+	}
+
+	@Override
+	public String payementModeBroker()
+	{
+		return "001";
+	}
+
+	@Override
+	public String payementModeCashBrokerTermCompany()
+	{
+		return "002";
+	}
+
+	@Override
+	public String payementModeCompany()
+	{
+		return "003";
+	}
+
+	@Override
+	public String personalLiabilityTypeFamilyPerson()
+	{
+		return "001";
+	}
+
+	@Override
+	public String personalLiabilityTypeOldPerson()
+	{
+		return "002";
+	}
+
+	@Override
+	public String personalLiabilityTypeSinglePerson()
+	{
+		return "003";
+	}
+
+	@Override
+	public String quotationTypeHomeSolutions()
+	{
+		return "001";
+	}
+
+	@Override
+	public String quotationTypeHomeSolutionsPlus()
+	{
+		return "002";
+	}
+
+	@Override
+	public String quotationTypeDolphin()
+	{
+		return "003";
+	}
+
+	@Override
+	public String splitModeAnnual()
+	{
+		return "001";
+	}
+
+	@Override
+	public String splitModeSemestrial()
+	{
+		return "002";
+	}
+
+	@Override
+	public String splitModeTrimestrial()
+	{
+		return "003";
+	}
+
+	@Override
+	public String splitModeMonthly()
+	{
+		return "004";
+	}
+
+	@Override
+	public String splitModeShortPeriod()
+	{
+		return "005";
+	}
+
+	@Override
+	public String splitModeSinglePremium()
+	{
+		return "006";
+	}
+
+	@Override
+	public String statusInactive()
+	{
+		return "001";
+	}
+
+	@Override
+	public String theftTypePartial25()
+	{
+		return "001";
+	}
+
+	@Override
+	public String theftTypePartial50()
+	{
+		return "002";
+	}
+
+	@Override
+	public String theftTypeTotal()
+	{
+		return "003";
+	}
+
+	@Override
+	public String theftTypePartialOneThird()
+	{
+		return "004";
+	}
+
+	@Override
+	public String theftTypeFirstRisk50()
+	{
+		return "005";
+	}
+
+	@Override
+	public String usageDeliveryToThirdParties()
+	{
+		return "001";
+	}
+
+	@Override
+	public String usageOwnAccount()
+	{
+		return "002";
+	}
+
+	@Override
+	public String usagePrivate()
+	{
+		return "003";
+	}
+
+	@Override
+	public String usagePrivateAndRoadWork()
+	{
+		return "004";
+	}
+
+	@Override
+	public String usagePrivateProfessional()
+	{
+		return "005";
+	}
+
+	@Override
+	public String usageProfessional()
+	{
+		return "006";
+	}
+
+	@Override
+	public String usageTransport()
+	{
+		return "007";
+	}
+
+	@Override
+	public String usageThirdPartyTransport()
+	{
+		return "008";
+	}
+
+	@Override
+	public String wallContiguityTotal()
+	{
+		return "001";
+	}
+
+	@Override
+	public String wallContiguity3Walls()
+	{
+		return "002";
+	}
+
+	@Override
+	public String wallContiguity4Walls()
+	{
+		return "003";
+	}
+
+	@Override
+	public String appealTypeNo()
+	{
+		return "001";
+	}
+
+	@Override
+	public String appealTypeYes()
+	{
+		return "002";
+	}
+
+	@Override
+	public String appealTypeJointOwnerShip()
+	{
+		return "003";
+	}
+
+	@Override
+	public String occupationTypeRegular()
+	{
+		return "001";
+	}
+
+	@Override
+	public String occupationTypeNotRegular()
+	{
+		return "002";
+	}
+
+	@Override
+	public String transportStayType30003000()
+	{
+		return "001";
+	}
+
+	@Override
+	public String transportStayType60006000()
+	{
+		return "002";
+	}
+
+	@Override
+	public String transportStayType600012000()
+	{
+		return "003";
+	}
+
+	@Override
+	public String transportStayType1200012000()
+	{
+		return "004";
+	}
+
+	@Override
+	public String transportStayType1200018000()
+	{
+		return "005";
+	}
+
+	@Override
+	public String transportStayType1200024000()
+	{
+		return "006";
+	}
+
+	@Override
+	public String operatingLossesTypeTurnOver()
+	{
+		return "001";
+	}
+
+	@Override
+	public String operatingLossesTypeDailyCompensation()
+	{
+		return "002";
+	}
+
+	@Override
+	public String operatingLossesCompensationPeriodType3M()
+	{
+		return "001";
+	}
+
+	@Override
+	public String operatingLossesCompensationPeriodType6M()
+	{
+		return "002";
+	}
+
+	@Override
+	public String operatingLossesCompensationPeriodType9M()
+	{
+		return "003";
+	}
+
+	@Override
+	public String operatingLossesCompensationPeriodType12M()
+	{
+		return "004";
+	}
+
+	@Override
+	public String compensationCalcBaseTypeRealWages()
+	{
+		return "001";
+	}
+
+	@Override
+	public String compensationCalcBaseTypeContractLimit()
+	{
+		return "002";
+	}
+
+	@Override
+	public String compensationTypeLaw1971()
+	{
+		return "001";
+	}
+
+	@Override
+	public String compensationTypeMultipliers()
+	{
+		return "002";
+	}
+
+	@Override
+	public String waitingPeriodFormulaNone()
+	{
+		return "001";
+	}
+
+	@Override
+	public String waitingPeriodFormula30Days()
+	{
+		return "002";
+	}
+
+	@Override
+	public String namingCodeWorkTypeNonManual()
+	{
+		return "001";
+	}
+
+	@Override
+	public String namingCodeWorkTypeSemiManual()
+	{
+		return "002";
+	}
+
+	@Override
+	public String namingCodeWorkTypeMostlyManual()
+	{
+		return "003";
+	}
+
+	@Override
+	public String guaranteedWageWithRefundTrue()
+	{
+		return "Y";
+	}
+
+	@Override
+	public String guaranteedWageWithRefundFalse()
+	{
+		return "N";
+	}
+
+	@Override
+	public String AppealTypeJointOwnerShipClauseNumber()
+	{
+		return "001";
+	}
+
+	@Override
+	public String registeredPolicyHolderTrue()
+	{
+		return "001";
+	}
+
+	@Override
+	public String registeredPolicyHolderFalse()
+	{
+		return "002";
+	}
+
+	@Override
+	public String registeredPolicyHolderMopedClassA()
+	{
+		return "003";
+	}
+
+	@Override
+	public String registeredPolicyHolderMopedClassB()
+	{
+		return "004";
+	}
+
+	@Override
+	public String vatLiableNo()
+	{
+		return "001";
+	}
+
+	@Override
+	public String vatLiablePartial()
+	{
+		return "002";
+	}
+
+	@Override
+	public String vatLiableFull()
+	{
+		return "003";
+	}
+
+	@Override
+	public String vehicleCommissioningNew()
+	{
+		return "001";
+	}
+
+	@Override
+	public String vehicleCommissioningManagement()
+	{
+		return "002";
+	}
+
+	@Override
+	public String vehicleCommissioningSecondHand()
+	{
+		return "003";
+	}
+
+	@Override
+	public String vehicleCommissioningFirstOwner()
+	{
+		return "004";
+	}
+
+	@Override
+	public String commissionDefaultPercentage()
+	{
+		return "0";
+	}
+
+	@Override
+	public String infringementDefaultPercentage()
+	{
+		return "0";
+	}
+
+	@Override
+	public String specificRateAutoShowConditions2011()
+	{
+		return "001";
+	}
+
+	@Override
+	public String specificRatePercentageDefault()
+	{
+		return "0";
+	}
+
+	@Override
+	public String specificRateOtherVehicleContract50()
+	{
+		return "002";
+	}
+
+	@Override
+	public String specificRateOtherVehicleContract60()
+	{
+		return "003";
+	}
+
+	@Override
+	public String specificRateOtherVehicleContract65()
+	{
+		return "004";
+	}
+
+	@Override
+	public String specificRateOtherVehicleContract70()
+	{
+		return "005";
+	}
+
+	@Override
+	public String specificRateOtherVehicleContract75()
+	{
+		return "006";
+	}
+
+	@Override
+	public String MortgageTypeMortgageDebt()
+	{
+		return "1";
+	}
+
+	@Override
+	public String MortgageTypeSeniorDebt()
+	{
+		return "4";
+	}
+
+	@Override
+	public String MortgageTypeFinancingDebt()
+	{
+		return "2";
+	}
+
+	@Override
+	public String WorkerCompensationCalculationTypeActual()
+	{
+		return "001";
+	}
+
+	@Override
+	public String WorkerCompensationCalculationTypeConventional()
+	{
+		return "002";
+	}
+
+	@Override
+	public String relatedContractTypeIcarus()
+	{
+		return "001";
+	}
+
+	@Override
+	public String relatedContractTypeDefault()
+	{
+		return "002";
+	}
+
+	@Override
+	public String relatedContractTypeMotoContract()
+	{
+		return "003";
+	}
+
+	@Override
+	public String relatedContractTypeAssistanceContract()
+	{
+		return "004";
+	}
+
+	@Override
+	public String mantelFinancialGroupingYes()
+	{
+		return "Y";
+	}
+
+	@Override
+	public String personalCirculationTypeFamily()
+	{
+		return "001";
+	}
+
+	@Override
+	public String personalCirculationTypeDriver()
+	{
+		return "002";
+	}
+
+	@Override
+	public String personalCirculationTypeDriverPlus()
+	{
+		return "003";
+	}
+
+	@Override
+	public String[] personalCirculationFormulasFamily()
+	{
+		return new String[] { "001", "002", "003" };
+	}
+
+	@Override
+	public String[] personalCirculationFormulasDriver()
+	{
+		return new String[] { "001", "002", "003" };
+	}
+
+	@Override
+	public String[] personalCirculationFormulasDriverPlus()
+	{
+		return new String[] { "001", "002", "003" };
+	}
+
+	@Override
+	public String guaranteeTypeLiability()
+	{
+		return "001";
+	}
+
+	@Override
+	public String guaranteeTypeForcesOfNature()
+	{
+		return "002";
+	}
+
+	@Override
+	public String guaranteeTypeDamage()
+	{
+		return "003";
+	}
+
+	@Override
+	public String guaranteeTypeGlasbroke()
+	{
+		return "004";
+	}
+
+	@Override
+	public String guaranteeTypeTheft()
+	{
+		return "005";
+	}
+
+	@Override
+	public String guaranteeTypeFire()
+	{
+		return "006";
+	}
+
+	@Override
+	public String guaranteeTypeAccidentAssistance()
+	{
+		return "007";
+	}
+
+	@Override
+	public String guaranteeTypeBreakdownAssistance()
+	{
+		return "008";
+	}
+
+	@Override
+	public String guaranteeTypeGeneralAssistance()
+	{
+		return "009";
+	}
+
+	@Override
+	public String guaranteeTypePecuniaryAssistance()
+	{
+		return "010";
+	}
+
+	@Override
+	public String guaranteeTypeDriverRelax()
+	{
+		return "011";
+	}
+
+	@Override
+	public String guaranteeTypeLegalAssistance()
+	{
+		return "012";
+	}
+
+	@Override
+	public String guaranteeTypeLegalAssistanceXT()
+	{
+		return "013";
+	}
+
+	@Override
+	public String guaranteeTypeCarRelax()
+	{
+		return "014";
+	}
+
+	@Override
+	public String guaranteeTypeTravelRelax()
+	{
+		return "015";
+	}
+
+	@Override
+	public String guaranteeTypeDamageGame()
+	{
+		return "016";
+	}
+
+	@Override
+	public String nnaPremiumTypeUnknown()
+	{
+		return "000";
+	}
+
+	@Override
+	public String nnaPremiumTypeLiability()
+	{
+		return "001";
+	}
+
+	@Override
+	public String nnaPremiumTypeLegalAssistance()
+	{
+		return "002";
+	}
+
+	@Override
+	public String nnaPremiumTypeOmniumPartialRealValue()
+	{
+		return "003";
+	}
+
+	@Override
+	public String nnaPremiumTypeOmniumPartialAgreedValue6Months()
+	{
+		return "004";
+	}
+
+	@Override
+	public String nnaPremiumTypeOmniumPartialAgreedValue15Months()
+	{
+		return "005";
+	}
+
+	@Override
+	public String nnaPremiumTypeOmniumPartialAgreedValue24Months()
+	{
+		return "006";
+	}
+
+	@Override
+	public String nnaPremiumTypeOmniumPartialAgreedValue60Months()
+	{
+		return "007";
+	}
+
+	@Override
+	public String nnaPremiumTypeOmniumFullRealValueDeductible15()
+	{
+		return "008";
+	}
+
+	@Override
+	public String nnaPremiumTypeOmniumFullAgreedValue6MonthsDeductible15()
+	{
+		return "009";
+	}
+
+	@Override
+	public String nnaPremiumTypeOmniumFullAgreedValue15MonthsDeductible15()
+	{
+		return "010";
+	}
+
+	@Override
+	public String nnaPremiumTypeOmniumFullAgreedValue24MonthsDeductible15()
+	{
+		return "011";
+	}
+
+	@Override
+	public String nnaPremiumTypeOmniumFullAgreedValue60MonthsDeductible15()
+	{
+		return "012";
+	}
+
+	@Override
+	public String nnaPremiumTypeOmniumFullRealValueDeductible25()
+	{
+		return "013";
+	}
+
+	@Override
+	public String nnaPremiumTypeOmniumFullAgreedValue6MonthsDeductible25()
+	{
+		return "014";
+	}
+
+	@Override
+	public String nnaPremiumTypeOmniumFullAgreedValue15MonthsDeductible25()
+	{
+		return "015";
+	}
+
+	@Override
+	public String nnaPremiumTypeOmniumFullAgreedValue24MonthsDeductible25()
+	{
+		return "016";
+	}
+
+	@Override
+	public String nnaPremiumTypeOmniumFullAgreedValue60MonthsDeductible25()
+	{
+		return "017";
+	}
+
+	@Override
+	public String nnaPremiumTypeOmniumFullRealValueDeductible25FranchiseAcquisitionStandard()
+	{
+		return "018";
+	}
+
+	@Override
+	public String nnaPremiumTypeOmniumFullAgreedValue6MonthsDeductible25FranchiseAcquisitionStandard()
+	{
+		return "019";
+	}
+
+	@Override
+	public String nnaPremiumTypeOmniumFullAgreedValue15MonthsDeductible25FranchiseAcquisitionStandard()
+	{
+		return "020";
+	}
+
+	@Override
+	public String nnaPremiumTypeOmniumFullAgreedValue24MonthsDeductible25FranchiseAcquisitionStandard()
+	{
+		return "021";
+	}
+
+	@Override
+	public String nnaPremiumTypeOmniumFullAgreedValue60MonthsDeductible25FranchiseAcquisitionStandard()
+	{
+		return "022";
+	}
+
+	@Override
+	public String nnaPremiumTypeOmniumFullRealValueDeductible25FranchiseAcquisitionYoungDriver()
+	{
+		return "023";
+	}
+
+	@Override
+	public String nnaPremiumTypeOmniumFullAgreedValue6MonthsDeductible25FranchiseAcquisitionYoungDriver()
+	{
+		return "024";
+	}
+
+	@Override
+	public String nnaPremiumTypeOmniumFullAgreedValue15MonthsDeductible25FranchiseAcquisitionYoungDriver()
+	{
+		return "025";
+	}
+
+	@Override
+	public String nnaPremiumTypeOmniumFullAgreedValue24MonthsDeductible25FranchiseAcquisitionYoungDriver()
+	{
+		return "026";
+	}
+
+	@Override
+	public String nnaPremiumTypeOmniumFullAgreedValue60MonthsDeductible25FranchiseAcquisitionYoungDriver()
+	{
+		return "027";
+	}
+
+	@Override
+	public String nnaPremiumTypeOmniumFullRealValueDeductible50()
+	{
+		return "028";
+	}
+
+	@Override
+	public String nnaPremiumTypeOmniumFullAgreedValue6MonthsDeductible50()
+	{
+		return "029";
+	}
+
+	@Override
+	public String nnaPremiumTypeOmniumFullAgreedValue15MonthsDeductible50()
+	{
+		return "030";
+	}
+
+	@Override
+	public String nnaPremiumTypeOmniumFullAgreedValue24MonthsDeductible50()
+	{
+		return "031";
+	}
+
+	@Override
+	public String nnaPremiumTypeOmniumFullAgreedValue60MonthsDeductible50()
+	{
+		return "032";
+	}
+
+	@Override
+	public String nnaPremiumTypeOmniumFullRealValueDeductible100()
+	{
+		return "033";
+	}
+
+	@Override
+	public String nnaPremiumTypeOmniumFullAgreedValue6MonthsDeductible100()
+	{
+		return "034";
+	}
+
+	@Override
+	public String nnaPremiumTypeOmniumFullAgreedValue15MonthsDeductible100()
+	{
+		return "035";
+	}
+
+	@Override
+	public String nnaPremiumTypeOmniumFullAgreedValue24MonthsDeductible100()
+	{
+		return "036";
+	}
+
+	@Override
+	public String nnaPremiumTypeOmniumFullAgreedValue60MonthsDeductible100()
+	{
+		return "037";
+	}
+
+	@Override
+	public String nnaPremiumTypeDriverRelaxFixedRate()
+	{
+		return "038";
+	}
+
+	@Override
+	public String nnaPremiumTypeDriverRelaxCommonLaw()
+	{
+		return "039";
+	}
+
+	@Override
+	public String nnaPremiumTypeGeneralAssistanceVehicle()
+	{
+		return "040";
+	}
+
+	@Override
+	public String nnaPremiumTypeGeneralAssistancePersons()
+	{
+		return "041";
+	}
+
+	@Override
+	public String nnaPremiumTypeGeneralAssistanceVehicleAndPersons()
+	{
+		return "042";
+	}
+
+	@Override
+	public String nnaPremiumTypeGeneralAssistanceMobilityPack()
+	{
+		return "043";
+	}
+
+	@Override
+	public String nnaPremiumTypeGeneralAssistanceMobilityPackPlus()
+	{
+		return "044";
+	}
+
+	@Override
+	public String dummyVehicleSportsNotRisk()
+	{
+		return "001";
+	}
+
+	@Override
+	public String dummyVehicleNotSportsNotRisk()
+	{
+		return "002";
+	}
+
+	@Override
+	public String dummyVehicleSportsRisk()
+	{
+		return "003";
+	}
+
+	@Override
+	public String dummyVehicleNotSportsRisk()
+	{
+		return "004";
+	}
+
+	@Override
+	public String policyPrefixUnknown()
+	{
+		return "000";
+	}
+
+	@Override
+	public String policyPrefixProposal()
+	{
+		return "001";
+	}
+
+	@Override
+	public String policyPrefixCurrent()
+	{
+		return "002";
+	}
+
+	@Override
+	public String policyPrefixHistory()
+	{
+		return "003";
+	}
+
+	@Override
+	public String fleetNumberPV()
+	{
+		return "001";
+	}
+
+	@Override
+	public String suspensionReasonUnknown()
+	{
+		return "000";
+	}
+
+	@Override
+	public String suspensionReasonVehicleSold()
+	{
+		return "001";
+	}
+
+	@Override
+	public String suspensionReasonVehicleStolen()
+	{
+		return "002";
+	}
+
+	@Override
+	public String suspensionReasonVehicleDamaged()
+	{
+		return "003";
+	}
+
+	@Override
+	public String suspensionReasonWinter()
+	{
+		return "004";
+	}
+
+	@Override
+	public String cancellationReasonUnknown()
+	{
+		return "000";
+	}
+
+	@Override
+	public String cancellationReasonBankruptcy()
+	{
+		return "001";
+	}
+
+	@Override
+	public String cancellationReasonMutualAgreement()
+	{
+		return "002";
+	}
+
+	@Override
+	public String cancellationReasonDeathPolicyHolder()
+	{
+		return "003";
+	}
+
+	@Override
+	public String cancellationReasonMovingAbroad()
+	{
+		return "004";
+	}
+
+	@Override
+	public String cancellationReasonNoFurtherAction()
+	{
+		return "005";
+	}
+
+	@Override
+	public String warningContractContainsTooManyRisks()
+	{
+		return "001";
+	}
+
+	@Override
+	public String warningContractContainsTooManyVehicles()
+	{
+		return "002";
+	}
+
+	public String EmployerLiabilityClauseNumber()
+	{
+		return "002";
+	}
+
+	public String PreviousPolicyClauseNumber()
+	{
+		return "003";
+	}
+
+	public String activityCodeEmployeeWithForeignMissions()
+	{
+		return "001";
+	}
+
+	public String activityCodeSedentaryEmployee()
+	{
+		return "002";
+	}
+
+	public String alarmTypeVV1CJ1()
+	{
+		return "007";
+	}
+
+	public String alarmTypeVV2()
+	{
+		return "008";
+	}
+
+	public String alarmTypeVV2CJ0()
+	{
+		return "009";
+	}
+
+	public String alarmTypeVV2CJ1()
+	{
+		return "010";
+	}
+
+	public String alarmTypeVV2CJ2()
+	{
+		return "011";
+	}
+
+	public String allDayFormulaTypeConventionalWage()
+	{
+		return "001";
+	}
+
+	public String clauseTypeFixed()
+	{
+		return "001";
+	}
+
+	public String clauseTypeVariable()
+	{
+		return "002";
+	}
+
+	public String combinationTypeAppealOwner()
+	{
+		return "004";
+	}
+
+	public String combinationTypeAppealRenter()
+	{
+		return "005";
+	}
+
+	public String combinationTypeGroupFormulaOwner()
+	{
+		return "006";
+	}
+
+	public String combinationTypeGroupFormulaRenter()
+	{
+		return "007";
+	}
+
+	public String combinationTypeTransportStay()
+	{
+		return "008";
+	}
+
+	public String combinationTypeAutoNone()
+	{
+		return "001";
+	}
+
+	public String combinationTypeAutoOmniumFull()
+	{
+		return "002";
+	}
+
+	public String combinationTypeAutoOmniumPartialIn()
+	{
+		return "003";
+	}
+
+	public String combinationTypeAutoOmniumPartialInVol()
+	{
+		return "004";
+	}
+
+	public String combinationTypeAutoOmniumPartialInVolDep()
+	{
+		return "005";
+	}
+
+	public String combinationTypeAutoOmniumPartialInVolGla()
+	{
+		return "006";
+	}
+
+	public String combinationTypeAutoOmniumPartialInVolGladep()
+	{
+		return "007";
+	}
+
+	public String combinationTypeAutoOmniumPartialInVolNa()
+	{
+		return "008";
+	}
+
+	public String combinationTypeAutoOmniumPartialInVolNaGla()
+	{
+		return "009";
+	}
+
+	public String combinationTypeAutoOmniumPartialInVolNaGlaGibDep()
+	{
+		return "010";
+	}
+
+	public String companyAnalysisYes()
+	{
+		return "Y";
+	}
+
+	public String damageFreeFlagNo()
+	{
+		return "N";
+	}
+
+	public String damageFreeFlagYes()
+	{
+		return "Y";
+	}
+
+	public String deliveryCodeNo()
+	{
+		return "N";
+	}
+
+	public String deliveryCodeYes()
+	{
+		return "Y";
+	}
+
+	public String displayPremiumsYes()
+	{
+		return "Y";
+	}
+
+	public String divisionTypeAppeal()
+	{
+		return "006";
+	}
+
+	public String divisionTypeCarRelax()
+	{
+		return "007";
+	}
+
+	public String divisionTypeCatnat()
+	{
+		return "008";
+	}
+
+	public String divisionTypeChild()
+	{
+		return "009";
+	}
+
+	public String divisionTypeCirculation()
+	{
+		return "010";
+	}
+
+	public String divisionTypeHomeGroupFormula()
+	{
+		return "011";
+	}
+
+	public String divisionTypeHousePeople()
+	{
+		return "012";
+	}
+
+	public String divisionTypeIndirectLosses()
+	{
+		return "013";
+	}
+
+	public String divisionTypeLegalAssistanceFamily()
+	{
+		return "014";
+	}
+
+	public String divisionTypePersonalLiability()
+	{
+		return "015";
+	}
+
+	public String divisionTypeTangoAutoPersonalCirculation()
+	{
+		return "006";
+	}
+
+	public String divisionTypeTheft()
+	{
+		return "016";
+	}
+
+	public String divisionTypeDolphinAfterDeliveryLiability()
+	{
+		return "001";
+	}
+
+	public String divisionTypeDolphinAllDay()
+	{
+		return "002";
+	}
+
+	public String divisionTypeDolphinAllElectronicRisk()
+	{
+		return "003";
+	}
+
+	public String divisionTypeDolphinAllSignRisk()
+	{
+		return "004";
+	}
+
+	public String divisionTypeDolphinBrokenMachine()
+	{
+		return "005";
+	}
+
+	public String divisionTypeDolphinCatNat()
+	{
+		return "006";
+	}
+
+	public String divisionTypeDolphinEntrustGoods()
+	{
+		return "007";
+	}
+
+	public String divisionTypeDolphinExploitationLiability()
+	{
+		return "008";
+	}
+
+	public String divisionTypeDolphinFire()
+	{
+		return "009";
+	}
+
+	public String divisionTypeDolphinGoodsDamage()
+	{
+		return "010";
+	}
+
+	public String divisionTypeDolphinGuaranteedWage()
+	{
+		return "011";
+	}
+
+	public String divisionTypeDolphinIndirectLosses()
+	{
+		return "012";
+	}
+
+	public String divisionTypeDolphinLawBase()
+	{
+		return "013";
+	}
+
+	public String divisionTypeDolphinLawSurplus()
+	{
+		return "014";
+	}
+
+	public String divisionTypeDolphinLegalAssistance()
+	{
+		return "015";
+	}
+
+	public String divisionTypeDolphinObjectiveLiability()
+	{
+		return "016";
+	}
+
+	public String divisionTypeDolphinOperatingLosses()
+	{
+		return "017";
+	}
+
+	public String divisionTypeDolphinPrivateLife()
+	{
+		return "018";
+	}
+
+	public String divisionTypeDolphinTheft()
+	{
+		return "019";
+	}
+
+	public String divisionTypeDolphinTransportStay()
+	{
+		return "020";
+	}
+
+	public String divisionTypeIcarusAutoDamage()
+	{
+		return "001";
+	}
+
+	public String divisionTypeIcarusAutoDriverRelax()
+	{
+		return "002";
+	}
+
+	public String divisionTypeIcarusAutoFire()
+	{
+		return "003";
+	}
+
+	public String divisionTypeIcarusAutoGlasbroke()
+	{
+		return "004";
+	}
+
+	public String divisionTypeIcarusAutoLegalAssistance()
+	{
+		return "005";
+	}
+
+	public String divisionTypeIcarusAutoLiability()
+	{
+		return "006";
+	}
+
+	public String divisionTypeIcarusAutoSpecial()
+	{
+		return "007";
+	}
+
+	public String divisionTypeIcarusAutoTheft()
+	{
+		return "008";
+	}
+
+	public String dummyDriverName()
+	{
+		return "DUMMY";
+	}
+
+	public String evaluationCodeAgreedValue()
+	{
+		return "014";
+	}
+
+	public String evaluationCodeFirstRiskValue()
+	{
+		return "015";
+	}
+
+	public String formulaCodeDefault()
+	{
+		return "001";
+	}
+
+	public String formulaCodeMobilityPack()
+	{
+		return "002";
+	}
+
+	public String genericAutoDivisionTypeBreakdownAssistance()
+	{
+		return "007";
+	}
+
+	public String genericAutoDivisionTypeCarRelax()
+	{
+		return "008";
+	}
+
+	public String genericAutoDivisionTypeDamage()
+	{
+		return "009";
+	}
+
+	public String genericAutoDivisionTypeDriverRelax()
+	{
+		return "010";
+	}
+
+	public String genericAutoDivisionTypeFire()
+	{
+		return "011";
+	}
+
+	public String genericAutoDivisionTypeGeneralAssistance()
+	{
+		return "012";
+	}
+
+	public String genericAutoDivisionTypeGlasbroke()
+	{
+		return "013";
+	}
+
+	public String genericAutoDivisionTypeLegalAssistance()
+	{
+		return "014";
+	}
+
+	public String genericAutoDivisionTypeLiability()
+	{
+		return "015";
+	}
+
+	public String genericAutoDivisionTypeOmnium()
+	{
+		return "016";
+	}
+
+	public String genericAutoDivisionTypeOmniumFull()
+	{
+		return "017";
+	}
+
+	public String genericAutoDivisionTypeOmniumPartial()
+	{
+		return "018";
+	}
+
+	public String genericAutoDivisionTypePersonalCirculation()
+	{
+		return "019";
+	}
+
+	public String genericAutoDivisionTypeSpecial()
+	{
+		return "020";
+	}
+
+	public String genericAutoDivisionTypeTheft()
+	{
+		return "021";
+	}
+
+	public String genericAutoDivisionTypeTravelRelax()
+	{
+		return "022";
+	}
+
+	public String genericFlagNo()
+	{
+		return "N";
+	}
+
+	public String genericFlagYes()
+	{
+		return "Y";
+	}
+
+	public String guaranteeCodeDefault()
+	{
+		return "001";
+	}
+
+	public int indexOfDolphinQuestionActivityWithDelivery()
+	{
+		return 2;
+	}
+
+	public int indexOfDolphinQuestionActivityWithInstallation()
+	{
+		return 3;
+	}
+
+	public int indexOfDolphinQuestionActivityWithRepair()
+	{
+		return 4;
+	}
+
+	public int indexOfDolphinQuestionPublicAreaExceeded()
+	{
+		return 0;
+	}
+
+	public int indexOfDolphinQuestionSalesAreaExceeded()
+	{
+		return 1;
+	}
+
+	public String limitedDriveNo()
+	{
+		return "N";
+	}
+
+	public String limitedDriveYes()
+	{
+		return "Y";
+	}
+
+	public String occupationTypeDefault()
+	{
+		return "003";
+	}
+
+	public String omniumIndemnityFormulaAgreedValue()
+	{
+		return "016";
+	}
+
+	public String otherVehicleContractSpecificRates()
+	{
+		return "007";
+	}
+
+	public String policyPrefixMantel()
+	{
+		return "004";
+	}
+
+	public String quotationTypeNone()
+	{
+		return "004";
+	}
+
+	public String quotationTypeQuoted()
+	{
+		return "005";
+	}
+
+	public String quotationTypeUnquoted()
+	{
+		return "006";
+	}
+
+	public String securedGarageNo()
+	{
+		return "N";
+	}
+
+	public String securedGarageYes()
+	{
+		return "Y";
+	}
+
+	public String specificRateAppeal()
+	{
+		return "008";
+	}
+
+	public String specificRateBuildingDamage()
+	{
+		return "009";
+	}
+
+	public String specificRateBuildingUnderConstruction()
+	{
+		return "010";
+	}
+
+	public String specificRateChildSportFlag()
+	{
+		return "011";
+	}
+
+	public String specificRateChildTypeBoat()
+	{
+		return "012";
+	}
+
+	public String specificRateChildTypeFarmer()
+	{
+		return "013";
+	}
+
+	public String specificRateElectricityCheck1985()
+	{
+		return "014";
+	}
+
+	public String specificRateElectricityCheck2000()
+	{
+		return "015";
+	}
+
+	public String specificRateEnglishFranchise()
+	{
+		return "016";
+	}
+
+	public String specificRateLimitedTrailerWeight()
+	{
+		return "017";
+	}
+
+	public String specificRateLivingTogether()
+	{
+		return "018";
+	}
+
+	public String specificRateMotoCoverExtension()
+	{
+		return "019";
+	}
+
+	public String specificRateOmniumIndemnisationFormulaExtension()
+	{
+		return "020";
+	}
+
+	public String specificRatePedestrian()
+	{
+		return "021";
+	}
+
+	public String specificRatePrivateProperty()
+	{
+		return "022";
+	}
+
+	public String specificRateUsageAbroad()
+	{
+		return "023";
+	}
+
+	public String specificRateVanDiscount()
+	{
+		return "024";
+	}
+
+	public String specificRateYoungDriver()
+	{
+		return "025";
+	}
+
+	public String usageAgricultaralRetailerDelivery()
+	{
+		return "009";
+	}
+
+	public String usageAgricultaralWholesaleDelivery()
+	{
+		return "010";
+	}
+
+	public String usageAgricultural()
+	{
+		return "011";
+	}
+
+	public String usageAllAccountsTransport()
+	{
+		return "012";
+	}
+
+	public String usageAmbulance()
+	{
+		return "013";
+	}
+
+	public String usageDiscount()
+	{
+		return "014";
+	}
+
+	public String usageDrivingSchool()
+	{
+		return "015";
+	}
+
+	public String usageFreeTrailer()
+	{
+		return "016";
+	}
+
+	public String usageFuelTransport()
+	{
+		return "017";
+	}
+
+	public String usageGarbageTransport()
+	{
+		return "018";
+	}
+
+	public String usageHearse()
+	{
+		return "019";
+	}
+
+	public String usageMerchant()
+	{
+		return "020";
+	}
+
+	public String usageMission()
+	{
+		return "021";
+	}
+
+	public String usageOccasionalServiceA()
+	{
+		return "022";
+	}
+
+	public String usageOldTimer()
+	{
+		return "023";
+	}
+
+	public String usageOperatingNeeds()
+	{
+		return "024";
+	}
+
+	public String usageOrganizedEmployeesServiceC()
+	{
+		return "025";
+	}
+
+	public String usageOrganizedHotelServiceC()
+	{
+		return "026";
+	}
+
+	public String usageOrganizedTownServiceC()
+	{
+		return "027";
+	}
+
+	public String usagePersonsTransport()
+	{
+		return "028";
+	}
+
+	public String usagePort()
+	{
+		return "029";
+	}
+
+	public String usageProfessionalCommercial()
+	{
+		return "030";
+	}
+
+	public String usageProfessionalSedentary()
+	{
+		return "031";
+	}
+
+	public String usageRegularServiceA()
+	{
+		return "032";
+	}
+
+	public String usageRegularServiceB()
+	{
+		return "033";
+	}
+
+	public String usageReprise()
+	{
+		return "034";
+	}
+
+	public String usageShuttle()
+	{
+		return "035";
+	}
+
+	public String usageSite()
+	{
+		return "036";
+	}
+
+	public String usageSpareTrailer()
+	{
+		return "037";
+	}
+
+	public String usageTaxi()
+	{
+		return "038";
+	}
+
+	public String usageTest()
+	{
+		return "039";
+	}
+
+	public String usageTowTruck()
+	{
+		return "040";
+	}
+
+	public String usageVegetableTransport()
+	{
+		return "041";
+	}
+
+	public String vehicleTypeAnonymousSemiTrailer()
+	{
+		return "000090";
+	}
+
+	public String vehicleTypeDumpSemiTrailer()
+	{
+		return "000091";
+	}
+
+	public String vehicleTypeDumpTrailer()
+	{
+		return "000092";
+	}
+
+	public String vehicleTypeMiscellaneous()
+	{
+		return "000093";
+	}
+
+	public String vehicleTypeRefrigeratedSemiTrailer()
+	{
+		return "000094";
+	}
+
+	public String vehicleTypeSpareSemiTrailer()
+	{
+		return "000095";
+	}
+
+	public String vehicleTypeSpareTrailer()
+	{
+		return "000096";
+	}
+
+	public String vehicleTypeTankSemiTrailer()
+	{
+		return "000097";
+	}
+
+	public String vehicleTypeTankTrailer()
+	{
+		return "000098";
 	}
 
 	/**

@@ -28,6 +28,7 @@ import com.fenridex.easy.service.internal.cpycontractservice.cpy.MinorModificati
 import com.fenridex.easy.service.internal.cpycontractservice.cpy.MinorModificationsInfoInCpy;
 import com.fenridex.easy.service.internal.cpycontractservice.cpy.MinorModificationsInfoOutCpy;
 import com.fenridex.easy.service.internal.cpycontractservice.cpy.MinorModificationsOutCpy;
+import com.fenridex.easy.service.internal.cpycontractservice.cpy.ProductionContractCpy;
 import com.fenridex.easy.service.internal.cpycontractservice.cpy.SuspendContractInCpy;
 import com.fenridex.easy.service.internal.cpycontractservice.cpy.SuspendContractInfoInCpy;
 import com.fenridex.easy.service.internal.cpycontractservice.cpy.SuspendContractInfoOutCpy;
@@ -173,8 +174,8 @@ public class CpyContractServiceEx extends ServiceBase implements IContractServic
 				serviceResult.getMessages());
 	}
 	/**
-	 * Uses the same In and Out record classes as changeSplitMode and differs only in mapper and
-	 * codes. A change to those record classes affects both operations.
+	 * Sends and reads the contract record (ProductionContractCpy), which is what its mapper fills
+	 * and reads.
 	 */
 	@Override
 	public ServiceResultNew<ChangeSplitModeData> changeSplitModeFinalize(ChangeSplitModeData changeSplitModeDataIn) {
@@ -189,8 +190,8 @@ public class CpyContractServiceEx extends ServiceBase implements IContractServic
 				"FINALIZE",
 				"010",
 				"cs",
-				ChangeSplitModeInCpy.class.getName(),
-				ChangeSplitModeOutCpy.class.getName(),
+				ProductionContractCpy.class.getName(),
+				ProductionContractCpy.class.getName(),
 				modelMapper,
 				modelMapper);
 

@@ -152,7 +152,7 @@ public class PrimeQQService implements IPrimeQQService {
 		result.setPrimMaandSf(dataOutCpy.getWPrimmenSf());
 
 		result.setPrimSem(dataOutCpy.getWPrimsem());
-		result.setPrimSemSf(dataOutCpy.getWPrimtriSf());
+		result.setPrimSemSf(dataOutCpy.getWPrimsemSf());
 		return result;
 	}
 

@@ -4,7 +4,6 @@ import be.pv.common.service.messageservice.MessageServiceTimeoutException;
 
 import com.fenridex.easy.service.ServiceResult;
 import com.fenridex.easy.service.ServiceStatus;
-import com.fenridex.easy.service.claimregistrationservice.ClaimRegistrationServiceException;
 import com.fenridex.easy.service.claimregistrationservice.IClaimConstants;
 import com.fenridex.easy.service.expertservice.ExpertData;
 import com.fenridex.easy.service.expertservice.ExpertServiceException;
@@ -88,7 +87,7 @@ public class EasyExpertService implements IExpertService {
             return new ServiceResult<List<ExpertData>>( ServiceStatus.BUSINESS_ERROR,
                     CpyToService.getTimeoutMessages(), null );
         } catch ( Exception e ) {
-            throw new ClaimRegistrationServiceException( "Error while retrieving expert", e );
+            throw new ExpertServiceException( "Error while retrieving expert", e );
         }
     }
 
@@ -147,7 +146,7 @@ public class EasyExpertService implements IExpertService {
             return new ServiceResult<List<ExpertData>>( ServiceStatus.BUSINESS_ERROR,
                     CpyToService.getTimeoutMessages(), null );
         } catch ( Exception e ) {
-            throw new ClaimRegistrationServiceException( "Error while retrieving expert", e );
+            throw new ExpertServiceException( "Error while retrieving expert", e );
         }
     }
 

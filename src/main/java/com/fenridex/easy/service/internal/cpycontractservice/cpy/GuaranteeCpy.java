@@ -1,6 +1,6 @@
 package com.fenridex.easy.service.internal.cpycontractservice.cpy;
 
-import com.fenridex.jib.CpyBeanAMapper$CpyMap;
+import com.fenridex.jib.CpyBeanAMapper.CpyMap;
 
 import java.util.List;
 
@@ -12,63 +12,63 @@ import java.util.List;
  */
 public class GuaranteeCpy {
 
-	@CpyBeanAMapper$CpyMap(path = ".w-cod0501")
+	@CpyMap(path = ".w-cod0501")
 	private String capitalType;
 
-	@CpyBeanAMapper$CpyMap(path = ".w-cod0500")
+	@CpyMap(path = ".w-cod0500")
 	private String divisionType;
 
-	@CpyBeanAMapper$CpyMap(path = ".w-num0444")
+	@CpyMap(path = ".w-num0444")
 	private String combinationType;
 
-	@CpyBeanAMapper$CpyMap(path = ".w-cod0512")
+	@CpyMap(path = ".w-cod0512")
 	private String guaranteeType;
 
-	@CpyBeanAMapper$CpyMap(path = ".w-cod0514")
+	@CpyMap(path = ".w-cod0514")
 	private String formulaType;
 
-	@CpyBeanAMapper$CpyMap(path = ".w-cod1316")
+	@CpyMap(path = ".w-cod1316")
 	private String extensionType;
 
-	@CpyBeanAMapper$CpyMap(path = ".w-tau0125")
+	@CpyMap(path = ".w-tau0125")
 	private String tariffFranchise;
 
-	@CpyBeanAMapper$CpyMap(path = ".w-tau0126")
+	@CpyMap(path = ".w-tau0126")
 	private String claimFranchise;
 
-	@CpyBeanAMapper$CpyMap(path = ".w-zon0127")
+	@CpyMap(path = ".w-zon0127")
 	private String bonusMalus;
 
-	@CpyBeanAMapper$CpyMap(path = ".w-nbr0200")
+	@CpyMap(path = ".w-nbr0200")
 	private String claimFreeYears;
 
 	/**
 	 * Start and end dates stay raw strings, so comparing or ordering them is up to callers and
 	 * depends on the record's format.
 	 */
-	@CpyBeanAMapper$CpyMap(path = ".w-dat0252")
+	@CpyMap(path = ".w-dat0252")
 	private String startDate;
 
-	@CpyBeanAMapper$CpyMap(path = ".w-dat0253")
+	@CpyMap(path = ".w-dat0253")
 	private String endDate;
 
 	/**
 	 * Each maximum and applied percentage below is stored on its own; nothing here keeps the
 	 * applied value within its maximum.
 	 */
-	@CpyBeanAMapper$CpyMap(path = ".w-remmax")
+	@CpyMap(path = ".w-remmax")
 	private String maxInfringementPercentage;
 
-	@CpyBeanAMapper$CpyMap(path = ".w-remapp")
+	@CpyMap(path = ".w-remapp")
 	private String infringementPercentage;
 
-	@CpyBeanAMapper$CpyMap(path = ".w-remmax-i")
+	@CpyMap(path = ".w-remmax-i")
 	private String maxInternalInfringementPercentage;
 
-	@CpyBeanAMapper$CpyMap(path = ".w-commax")
+	@CpyMap(path = ".w-commax")
 	private String maxCommissionPercentage;
 
-	@CpyBeanAMapper$CpyMap(path = ".w-comapp")
+	@CpyMap(path = ".w-comapp")
 	private String commissionPercentage;
 	
 	/**
@@ -76,19 +76,19 @@ public class GuaranteeCpy {
 	 * holds the occurrence count. The list length therefore follows .w-nbr-txp, not any field of
 	 * this class.
 	 */
-	@CpyBeanAMapper$CpyMap(path = ".w-taux-gar", type=SpecificRateCpy.class, size = ".w-nbr-txp")
+	@CpyMap(path = ".w-taux-gar", type=SpecificRateCpy.class, size = ".w-nbr-txp")
 	private List<SpecificRateCpy> specificRates;
 	
 	/**
 	 * This is a single nested group mapped as one object, so no type or size is given.
 	 */
-	@CpyBeanAMapper$CpyMap(path = ".w-prime")
+	@CpyMap(path = ".w-prime")
 	private PremiumCpy premiums;
 	
 	/**
 	 * This list is sized by .w-nbr-lim in the same way that specificRates is sized by .w-nbr-txp.
 	 */
-	@CpyBeanAMapper$CpyMap(path = ".w-limite", type=LimitCpy.class, size = ".w-nbr-lim" )
+	@CpyMap(path = ".w-limite", type=LimitCpy.class, size = ".w-nbr-lim" )
 	private List<LimitCpy> limits;
 
 	public String getBonusMalus() {

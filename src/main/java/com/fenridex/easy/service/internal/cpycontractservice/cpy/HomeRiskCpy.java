@@ -1,6 +1,6 @@
 package com.fenridex.easy.service.internal.cpycontractservice.cpy;
 
-import com.fenridex.jib.CpyBeanAMapper$CpyMap;
+import com.fenridex.jib.CpyBeanAMapper.CpyMap;
 
 /**
  * Paths here are two levels deep: the building codes sit under .w-batiment and the address fields
@@ -9,47 +9,47 @@ import com.fenridex.jib.CpyBeanAMapper$CpyMap;
  */
 public class HomeRiskCpy {
 
-	@CpyBeanAMapper$CpyMap(path = ".w-batiment.w-cod0569")
+	@CpyMap(path = ".w-batiment.w-cod0569")
 	private String ownerRenterType;
 
-	@CpyBeanAMapper$CpyMap(path = ".w-batiment.w-cod0520")
+	@CpyMap(path = ".w-batiment.w-cod0520")
 	private String contiguityType;
 
-	@CpyBeanAMapper$CpyMap(path = ".w-batiment.w-cod0519")
+	@CpyMap(path = ".w-batiment.w-cod0519")
 	private String occupationType;
 
-	@CpyBeanAMapper$CpyMap(path = ".w-batiment.w-cod0517")
+	@CpyMap(path = ".w-batiment.w-cod0517")
 	private String alarmType;
 
-	@CpyBeanAMapper$CpyMap(path = ".w-adresse.w-adr0012")
+	@CpyMap(path = ".w-adresse.w-adr0012")
 	private String streetName;
 
 	/**
 	 * Street number, box and floor are strings, so leading zeros or letters pass through
 	 * unchanged.
 	 */
-	@CpyBeanAMapper$CpyMap(path = ".w-adresse.w-num0016")
+	@CpyMap(path = ".w-adresse.w-num0016")
 	private String streetNumber;
 
-	@CpyBeanAMapper$CpyMap(path = ".w-adresse.w-num0017")
+	@CpyMap(path = ".w-adresse.w-num0017")
 	private String box;
 
-	@CpyBeanAMapper$CpyMap(path = ".w-adresse.w-nbr0346")
+	@CpyMap(path = ".w-adresse.w-nbr0346")
 	private String floor;
 
-	@CpyBeanAMapper$CpyMap(path = ".w-adresse.w-cod0048")
+	@CpyMap(path = ".w-adresse.w-cod0048")
 	private String country;
 
-	@CpyBeanAMapper$CpyMap(path = ".w-adresse.w-cod0509")
+	@CpyMap(path = ".w-adresse.w-cod0509")
 	private String zip;
 
-	@CpyBeanAMapper$CpyMap(path = ".w-adresse.w-loc0009")
+	@CpyMap(path = ".w-adresse.w-loc0009")
 	private String city;
 
 	/**
 	 * Read from the address group, like the fields above it.
 	 */
-	@CpyBeanAMapper$CpyMap(path = ".w-adresse.w-cod1422")
+	@CpyMap(path = ".w-adresse.w-cod1422")
 	private String basementGarageType;
 
 	public String getAlarmType() {

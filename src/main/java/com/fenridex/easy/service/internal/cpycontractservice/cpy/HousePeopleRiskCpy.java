@@ -1,6 +1,6 @@
 package com.fenridex.easy.service.internal.cpycontractservice.cpy;
 
-import com.fenridex.jib.CpyBeanAMapper$CpyMap;
+import com.fenridex.jib.CpyBeanAMapper.CpyMap;
 
 /**
  * Both counts are held as strings straight from the record, so nothing here checks that they are
@@ -8,10 +8,10 @@ import com.fenridex.jib.CpyBeanAMapper$CpyMap;
  */
 public class HousePeopleRiskCpy {
 
-	@CpyBeanAMapper$CpyMap(path = ".w-nbr-jar")
+	@CpyMap(path = ".w-nbr-jar")
 	private String numberOfGardeners;
 
-	@CpyBeanAMapper$CpyMap(path = ".w-nbr-fem")
+	@CpyMap(path = ".w-nbr-fem")
 	private String numberOfCleaners;
 
 	public String getNumberOfCleaners() {

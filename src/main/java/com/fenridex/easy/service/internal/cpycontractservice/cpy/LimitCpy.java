@@ -1,6 +1,6 @@
 package com.fenridex.easy.service.internal.cpycontractservice.cpy;
 
-import com.fenridex.jib.CpyBeanAMapper$CpyMap;
+import com.fenridex.jib.CpyBeanAMapper.CpyMap;
 
 /**
  * One element of GuaranteeCpy.limits. How many are built is set by .w-nbr-lim on the guarantee,
@@ -9,32 +9,32 @@ import com.fenridex.jib.CpyBeanAMapper$CpyMap;
  */
 public class LimitCpy {
 
-	@CpyBeanAMapper$CpyMap(path = ".w-cod1175")
+	@CpyMap(path = ".w-cod1175")
 	private String limitType;
 
-	@CpyBeanAMapper$CpyMap(path = ".w-cod1177")
+	@CpyMap(path = ".w-cod1177")
 	private String damageCode;
 
-	@CpyBeanAMapper$CpyMap(path = ".w-cod1178")
+	@CpyMap(path = ".w-cod1178")
 	private String limitCode;
 
-	@CpyBeanAMapper$CpyMap(path = ".w-cod1179")
+	@CpyMap(path = ".w-cod1179")
 	private String subDamageCode;
 
-	@CpyBeanAMapper$CpyMap(path = ".w-mon0822")
+	@CpyMap(path = ".w-mon0822")
 	private String limitAmount;
 
 	/**
 	 * Both a deductible amount and a deductible rate are held. Nothing here requires only one of
 	 * them to be set or links either one to deductibleUnitCode.
 	 */
-	@CpyBeanAMapper$CpyMap(path = ".w-mon0277")
+	@CpyMap(path = ".w-mon0277")
 	private String deductibleAmount;
 
-	@CpyBeanAMapper$CpyMap(path = ".w-tau0126a")
+	@CpyMap(path = ".w-tau0126a")
 	private String deductibleRate;
 
-	@CpyBeanAMapper$CpyMap(path = ".w-cod1182")
+	@CpyMap(path = ".w-cod1182")
 	private String deductibleUnitCode;
 
 	/**
@@ -42,28 +42,28 @@ public class LimitCpy {
 	 * independently, so a code without its amount, or a minimum above the maximum, is not rejected
 	 * here.
 	 */
-	@CpyBeanAMapper$CpyMap(path = ".w-cod1491")
+	@CpyMap(path = ".w-cod1491")
 	private String minimumAmountCode;
 
-	@CpyBeanAMapper$CpyMap(path = ".w-mon0758")
+	@CpyMap(path = ".w-mon0758")
 	private String minimumAmount;
 
-	@CpyBeanAMapper$CpyMap(path = ".w-cod1490")
+	@CpyMap(path = ".w-cod1490")
 	private String maximumAmountCode;
 
-	@CpyBeanAMapper$CpyMap(path = ".w-mon0759")
+	@CpyMap(path = ".w-mon0759")
 	private String maximumAmount;
 
-	@CpyBeanAMapper$CpyMap(path = ".w-cod1492")
+	@CpyMap(path = ".w-cod1492")
 	private String contractualAmountCode;
 
-	@CpyBeanAMapper$CpyMap(path = ".w-mon0949")
+	@CpyMap(path = ".w-mon0949")
 	private String contractualAmount;
 
 	/**
 	 * The formula is kept as the raw code string and is not evaluated in this class.
 	 */
-	@CpyBeanAMapper$CpyMap(path = ".w-cod1742")
+	@CpyMap(path = ".w-cod1742")
 	private String limitFormula;
 
 	public String getContractualAmount() {

@@ -1,7 +1,7 @@
 package com.fenridex.easy.service.internal.cpycontractservice.cpy;
 
 import com.fenridex.easy.service.internal.cpy.TransactionCpy;
-import com.fenridex.jib.CpyBeanAMapper$CpyMap;
+import com.fenridex.jib.CpyBeanAMapper.CpyMap;
 
 import java.util.List;
 
@@ -11,36 +11,36 @@ import java.util.List;
  */
 public class MinorModificationsInCpy extends TransactionCpy {
 
-	@CpyBeanAMapper$CpyMap(path = ".w-typcourt")
+	@CpyMap(path = ".w-typcourt")
 	private String brokerType;
 
-	@CpyBeanAMapper$CpyMap(path = ".w-numcourt")
+	@CpyMap(path = ".w-numcourt")
 	private String brokerId;
 
-	@CpyBeanAMapper$CpyMap(path = ".w-cod0801")
+	@CpyMap(path = ".w-cod0801")
 	private String companyCode;
 
-	@CpyBeanAMapper$CpyMap(path = ".w-cod0600")
+	@CpyMap(path = ".w-cod0600")
 	private String lineOfBusiness;
 
-	@CpyBeanAMapper$CpyMap(path = ".w-num0500")
+	@CpyMap(path = ".w-num0500")
 	private String policyNumber;
 
-	@CpyBeanAMapper$CpyMap(path = ".w-lib0182")
+	@CpyMap(path = ".w-lib0182")
 	private String intermediaryReference;
 
 	/**
 	 * Reads the same element, .w-nbr-risque, that sizes the risks list below, so this string and
 	 * the list length come from one value. Calling one setter does not update the other.
 	 */
-	@CpyBeanAMapper$CpyMap(path = ".w-nbr-risque")
+	@CpyMap(path = ".w-nbr-risque")
 	private String riskCount;
 
 	/**
 	 * Each occurrence under .w-tab-risque becomes a MinorModificationsRiskCpy, and the number of
 	 * occurrences comes from .w-nbr-risque.
 	 */
-	@CpyBeanAMapper$CpyMap(path = ".w-tab-risque", type = MinorModificationsRiskCpy.class, size = ".w-nbr-risque")
+	@CpyMap(path = ".w-tab-risque", type = MinorModificationsRiskCpy.class, size = ".w-nbr-risque")
 	private List<MinorModificationsRiskCpy> risks;
 
 	///////////////////////////////////////////////////

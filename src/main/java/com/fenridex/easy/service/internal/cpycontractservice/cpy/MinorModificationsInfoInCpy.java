@@ -1,7 +1,7 @@
 package com.fenridex.easy.service.internal.cpycontractservice.cpy;
 
 import com.fenridex.easy.service.internal.cpy.TransactionCpy;
-import com.fenridex.jib.CpyBeanAMapper$CpyMap;
+import com.fenridex.jib.CpyBeanAMapper.CpyMap;
 
 /**
  * Uses the same broker, company and policy-number paths as MinorModificationsInCpy. It adds a
@@ -9,26 +9,26 @@ import com.fenridex.jib.CpyBeanAMapper$CpyMap;
  */
 public class MinorModificationsInfoInCpy extends TransactionCpy {
 
-	@CpyBeanAMapper$CpyMap(path = ".w-typcourt")
+	@CpyMap(path = ".w-typcourt")
 	private String brokerType;
 
-	@CpyBeanAMapper$CpyMap(path = ".w-numcourt")
+	@CpyMap(path = ".w-numcourt")
 	private String brokerId;
 
-	@CpyBeanAMapper$CpyMap(path = ".w-cod0801")
+	@CpyMap(path = ".w-cod0801")
 	private String companyCode;
 
-	@CpyBeanAMapper$CpyMap(path = ".w-cod0480")
+	@CpyMap(path = ".w-cod0480")
 	private String prefix;
 
-	@CpyBeanAMapper$CpyMap(path = ".w-num0500")
+	@CpyMap(path = ".w-num0500")
 	private String policyNumber;
 
 	/**
 	 * The endorsement start date stays a raw string, so its format and validity are not checked
 	 * here.
 	 */
-	@CpyBeanAMapper$CpyMap(path = ".w-dat0024")
+	@CpyMap(path = ".w-dat0024")
 	private String endorsementStartDate;
 
 	///////////////////////////////////////////////////

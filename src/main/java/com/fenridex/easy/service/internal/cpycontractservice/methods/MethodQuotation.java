@@ -93,7 +93,6 @@ public class MethodQuotation extends ServiceMethodBase {
 		this.helpers = cpyToDataFunctions.helpers;
 	}
 
-	@Override
 	public ContractServiceResult execute(TransactionKey key, ContractData newContractIn, ContractData oldContractIn) {
 		// Each use case maps to one flow. The two business use cases share a flow, and any use
 		// case not listed ends in a ContractServiceException.

@@ -23,17 +23,14 @@ public class CpyToDataHandlers extends ServiceCpyToDataFunctionList {
 		this.helpers = helpers;
 	}
 
-	@Override
 	public CpyToDataContractAcceptation getContractAcceptation() {
 		return new CpyToDataContractAcceptation(helpers);
 	}
 
-	@Override
 	public CpyToDataContractConsultationGeneric getContractConsultationGeneric(BrokerData brokerRegistration) {
 		return new CpyToDataContractConsultationGeneric(helpers, brokerRegistration);
 	}
 	
-	@Override
 	public CpyToDataContractClauses getContractClauses() {
 		return new CpyToDataContractClauses(helpers);
 	}
@@ -41,97 +38,78 @@ public class CpyToDataHandlers extends ServiceCpyToDataFunctionList {
 	/**
 	 * The risk number is fixed at construction, so a different risk needs a new instance.
 	 */
-	@Override
 	public CpyToDataContractClauseText getContractClauseText(String riskNumber) {
 		return new CpyToDataContractClauseText(helpers, riskNumber);
 	}
 	
-	@Override
 	public CpyToDataContractConsultationSpecific getContractConsultationSpecific(BrokerData brokerRegistration) {
 		return new CpyToDataContractConsultationSpecific(helpers, brokerRegistration);
 	}
 	
-	@Override
 	public CpyToDataContractGetGuarantees getContractGetGuarantees() {
 		return new CpyToDataContractGetGuarantees(helpers);
 	}
 
-	@Override
 	public CpyToDataContractHistory getContractHistory(String policyNumber) {
 		return new CpyToDataContractHistory(helpers, policyNumber);
 	}
 	
-	@Override
 	public CpyToDataContractLookup getContractLookup(String registrationNumber) {
 		return new CpyToDataContractLookup(helpers, registrationNumber);
 	}
 
-	@Override
 	public CpyToDataContractPremiumEasyVehicle getContractPremiumEasyVehicle() {
 		return new CpyToDataContractPremiumEasyVehicle(helpers);
 	}
 	
-	@Override
 	public CpyToDataContractPremiumEx getContractPremiumEx(InterfaceMapper mapper) {
 		return new CpyToDataContractPremiumEx(helpers, mapper);
 	}
 	
-	@Override
 	public CpyToDataContractPremiumTangoVehicle getContractPremiumTangoVehicle() {
 		return new CpyToDataContractPremiumTangoVehicle(helpers);
 	}
 	
-	@Override
 	public CpyToDataContractQuotation getContractQuotation() {
 		return new CpyToDataContractQuotation(helpers);
 	}
 	
-	@Override
 	public CpyToDataContractSummary getContractSummary() {
 		return new CpyToDataContractSummary(helpers);
 	}
 	
-	@Override
 	public CpyToDataRiskBusinessProperty getRiskBusinessProperty() {
 		return new CpyToDataRiskBusinessProperty(helpers);
 	}
 
-	@Override
 	public CpyToDataRiskChild getRiskChild() {
 		return new CpyToDataRiskChild(helpers);
 	}
 	
-	@Override
 	public CpyToDataRiskCompanyLiability getRiskCompanyLiability() {
 		return new CpyToDataRiskCompanyLiability(helpers);
 	}
 
-	@Override
 	public CpyToDataRiskConsultationGeneric getRiskConsultationGeneric() {
 		return new CpyToDataRiskConsultationGeneric(helpers);
 	}
 
-	@Override
 	public CpyToDataRiskConsultationSpecific getRiskConsultationSpecific(CpyPremiumToDataSet premiums) {
 		return new CpyToDataRiskConsultationSpecific(helpers, premiums);
 	}
 	
-	@Override
 	public CpyToDataRiskHousePeople getRiskHousePeople() {
 		return new CpyToDataRiskHousePeople(helpers);
 	}
 
-	@Override
 	public CpyToDataRiskPersonalCirculation getRiskPersonalCirculation() {
 		return new CpyToDataRiskPersonalCirculation(helpers);
 	}
 	
-	@Override
 	public CpyToDataRiskPersonalLiability getRiskPersonalLiability() {
 		return new CpyToDataRiskPersonalLiability(helpers);
 	}
 
-	@Override
 	public CpyToDataRiskPersonalProperty getRiskPersonalProperty() {
 		return new CpyToDataRiskPersonalProperty(helpers);
 	}
@@ -139,12 +117,10 @@ public class CpyToDataHandlers extends ServiceCpyToDataFunctionList {
 	/**
 	 * The index is handed through unchanged; this factory does no range check.
 	 */
-	@Override
 	public CpyToDataRiskTrailer getRiskTrailer(int index) {
 		return new CpyToDataRiskTrailer(helpers, index);
 	}
 
-	@Override
 	public CpyToDataRiskVehicle getRiskVehicle() {
 		return new CpyToDataRiskVehicle(helpers);
 	}
@@ -152,7 +128,6 @@ public class CpyToDataHandlers extends ServiceCpyToDataFunctionList {
 	/**
 	 * Index and premium set are stored on the new instance for its later mapping.
 	 */
-	@Override
 	public CpyToDataRiskWorkersCompensation getRiskWorkersCompensation(int index, CpyPremiumToDataSet premiums) {
 		return new CpyToDataRiskWorkersCompensation(helpers, index, premiums);
 	}
@@ -161,7 +136,6 @@ public class CpyToDataHandlers extends ServiceCpyToDataFunctionList {
 	 * This no-argument overload passes index -1 and null premiums, so the instance must cope with
 	 * having neither.
 	 */
-	@Override
 	public CpyToDataRiskWorkersCompensation getRiskWorkersCompensation() {
 		return new CpyToDataRiskWorkersCompensation(helpers, -1, null);
 	}
