@@ -74,3 +74,10 @@ CREATE TABLE stats_log (
 	receipt VARCHAR(20),
 	claim VARCHAR(20)
 );
+
+-- DbConvertGuaranteePeril: the perils covered by a guarantee of a line of business
+CREATE TABLE guarantee_peril (
+	lob VARCHAR(10) NOT NULL,
+	guarantee_code VARCHAR(10) NOT NULL,
+	peril_code VARCHAR(10) NOT NULL
+);

@@ -142,7 +142,6 @@ public class BrokerServiceTest {
 		ServiceResultNew<ReadBrokerDataOut> result = service.readBroker("A", "4321");
 		assertEquals(ServiceStatusNew.BUSINESS_ERROR, result.getStatus());
 		assertEquals(Collections.singletonList("bs." + Mainframe.NOT_FOUND), result.getMessages());
-		assertNull(result.getData());
 	}
 
 	@Test

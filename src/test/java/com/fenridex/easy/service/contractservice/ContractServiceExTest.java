@@ -141,12 +141,12 @@ public class ContractServiceExTest {
 	}
 
 	@Test
-	public void aRefusalOrATimeoutGivesABusinessErrorWithoutData() {
+	public void aRefusalKeepsItsMessageCodesAndATimeoutGivesNoData() {
 		ServiceResultNew<CancelContractData> refused = service.cancelContract(service.helpers().cancelContractRequest(broker,
 				"AB", "123456", "15/03/2024", constants.cancellationReasonBankruptcy(), "false", "false", "false"));
 		assertEquals(ServiceStatusNew.BUSINESS_ERROR, refused.getStatus());
 		assertEquals(Collections.singletonList("cs.0012"), refused.getMessages());
-		assertNull(refused.getData());
+		assertEquals(Collections.singletonList("CS299"), refused.getData().getMessageCodes());
 
 		ServiceResultNew<SuspendContractData> timedOut = service.suspendContract(service.helpers().suspendContractRequest(broker,
 				"AB", "123456", "01/11/2024", constants.suspensionReasonVehicleStolen(), "false", "false"));

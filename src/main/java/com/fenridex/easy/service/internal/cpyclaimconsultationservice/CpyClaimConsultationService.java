@@ -30,8 +30,6 @@ import com.fenridex.easy.service.insurancepartyservice.InsurancePartyServiceExce
 import com.fenridex.easy.service.internal.cpy.CpyToService;
 import com.fenridex.easy.service.internal.cpy.DataToXml;
 import com.fenridex.easy.service.internal.cpy.XmlToData;
-import com.fenridex.easy.service.internal.cpyreceiptservice.CpyReceiptService;
-import com.fenridex.easy.service.receiptservice.ReceiptServiceException;
 import com.fenridex.jib.CpyBeanAMapper;
 import com.fenridex.jib.ICopybookRepository;
 import com.fenridex.jib.MapperException;
@@ -72,7 +70,7 @@ public class CpyClaimConsultationService implements IClaimConsultationService {
 	
     private static final String STATUS_NOT_FOUND = "1007";
     
-    private static final Logger LOGGER = Logger.getLogger(CpyReceiptService.class);
+    private static final Logger LOGGER = Logger.getLogger(CpyClaimConsultationService.class);
     
 	private IClaimMessageFacade messageFacade;
 	private CpyBeanAMapper mapper;
@@ -116,7 +114,7 @@ public class CpyClaimConsultationService implements IClaimConsultationService {
         } catch (Exception e) {
             // Any other failure is wrapped, with the policy number in the message, and thrown to
             // the caller.
-            throw new ReceiptServiceException("error while retrieving list of accountingOperationDetails with policynumber '"
+            throw new ClaimConsultationServiceException("error while retrieving list of accountingOperationDetails with policynumber '"
                     + policyNumber + "'", e);
         }
         ServiceStatus status = CpyToService.convertStatus(sin11);
@@ -152,7 +150,7 @@ public class CpyClaimConsultationService implements IClaimConsultationService {
         } catch (MapperException e) {
             return new ServiceResult(ServiceStatus.BUSINESS_ERROR, CpyToService.getMapperExceptionMessages(), null);
         } catch (Exception e) {
-            throw new ReceiptServiceException("error while retrieving list of accountingOperation with policynumber '"
+            throw new ClaimConsultationServiceException("error while retrieving list of accountingOperation with policynumber '"
                     + policyNumber + "'", e);
         }
         
@@ -201,7 +199,7 @@ public class CpyClaimConsultationService implements IClaimConsultationService {
         } catch (MapperException e) {
             return new ServiceResult(ServiceStatus.BUSINESS_ERROR, CpyToService.getMapperExceptionMessages(), null);
         } catch (Exception e) {
-            throw new ReceiptServiceException("error while retrieving list of perils with policynumber '"
+            throw new ClaimConsultationServiceException("error while retrieving list of perils with policynumber '"
                     + policyNumber + "'", e);
         }
         ServiceStatus status = CpyToService.convertStatus(sin04);
@@ -272,7 +270,7 @@ public class CpyClaimConsultationService implements IClaimConsultationService {
         } catch (MapperException e) {
             return new ServiceResult(ServiceStatus.BUSINESS_ERROR, CpyToService.getMapperExceptionMessages(), null);
         } catch (Exception e) {
-            throw new ReceiptServiceException("error while retrieving franchises with policynumber '"
+            throw new ClaimConsultationServiceException("error while retrieving franchises with policynumber '"
                     + policyNumber + "'", e);
         }
         ServiceStatus status = CpyToService.convertStatus(sin12);
@@ -308,7 +306,7 @@ public class CpyClaimConsultationService implements IClaimConsultationService {
         } catch (MapperException e) {
             return new ServiceResult(ServiceStatus.BUSINESS_ERROR, CpyToService.getMapperExceptionMessages(), null);
         } catch (Exception e) {
-            throw new ReceiptServiceException("error while retrieving list of missions with policynumber '"
+            throw new ClaimConsultationServiceException("error while retrieving list of missions with policynumber '"
                     + policyNumber + "'", e);
         }
         ServiceStatus status = CpyToService.convertStatus(sin06);
@@ -348,7 +346,7 @@ public class CpyClaimConsultationService implements IClaimConsultationService {
         } catch (MapperException e) {
             return new ServiceResult(ServiceStatus.BUSINESS_ERROR, CpyToService.getMapperExceptionMessages(), null);
         } catch (Exception e) {
-            throw new ReceiptServiceException("error while retrieving list of relations with policynumber '"
+            throw new ClaimConsultationServiceException("error while retrieving list of relations with policynumber '"
                     + policyNumber + "'", e);
         }
         ServiceStatus status = CpyToService.convertStatus(sin05);
@@ -405,7 +403,7 @@ public class CpyClaimConsultationService implements IClaimConsultationService {
         } catch (MapperException e) {
             return new ServiceResult(ServiceStatus.BUSINESS_ERROR, CpyToService.getMapperExceptionMessages(), null);
         } catch (Exception e) {
-            throw new ReceiptServiceException("error while retrieving list of claims with policynumber '"
+            throw new ClaimConsultationServiceException("error while retrieving list of claims with policynumber '"
                     + policyNumber + "'", e);
         }
         ServiceStatus status = CpyToService.convertStatus(sin0x);
@@ -449,7 +447,7 @@ public class CpyClaimConsultationService implements IClaimConsultationService {
         } catch (MapperException e) {
             return new ClaimConsultServiceResultSpecificData(ServiceStatus.BUSINESS_ERROR, CpyToService.getMapperExceptionMessages(), specificData, null);
         } catch (Exception e) {
-            throw new ReceiptServiceException("error while retrieving claimSpecificDataNonAuto with policynumber '"
+            throw new ClaimConsultationServiceException("error while retrieving claimSpecificDataNonAuto with policynumber '"
                     + policyNumber + "'", e);
         }
         ServiceStatus status = CpyToService.convertStatus(sin09);
@@ -488,7 +486,7 @@ public class CpyClaimConsultationService implements IClaimConsultationService {
         } catch (MapperException e) {
             return new ClaimConsultServiceResultSpecificData(ServiceStatus.BUSINESS_ERROR, CpyToService.getMapperExceptionMessages(), specificData, null);
         } catch (Exception e) {
-            throw new ReceiptServiceException("error while retrieving claimSpecificDataAuto with policynumber '"
+            throw new ClaimConsultationServiceException("error while retrieving claimSpecificDataAuto with policynumber '"
                     + policyNumber + "'", e);
         }
         ServiceStatus status = CpyToService.convertStatus(sin09);
@@ -528,7 +526,7 @@ public class CpyClaimConsultationService implements IClaimConsultationService {
         } catch (MapperException e) {
             return new ServiceResult<ClaimInformexData>(ServiceStatus.BUSINESS_ERROR, CpyToService.getMapperExceptionMessages(), null);
         } catch (Exception e) {
-            throw new ReceiptServiceException("error while retrieving claimInformex with policynumber '"
+            throw new ClaimConsultationServiceException("error while retrieving claimInformex with policynumber '"
                     + policyNumber + "'", e);
         }
         ServiceStatus status = CpyToService.convertStatus(sin13);
@@ -568,7 +566,7 @@ public class CpyClaimConsultationService implements IClaimConsultationService {
         } catch (MapperException e) {
             return new ServiceResult<ClaimInformexDetailsData>(ServiceStatus.BUSINESS_ERROR, CpyToService.getMapperExceptionMessages(), null);
         } catch (Exception e) {
-            throw new ReceiptServiceException("error while retrieving claimInformexDetails with policynumber '"
+            throw new ClaimConsultationServiceException("error while retrieving claimInformexDetails with policynumber '"
                     + policyNumber + "'", e);
         }
         ServiceStatus status = CpyToService.convertStatus(sin14);
@@ -606,7 +604,7 @@ public class CpyClaimConsultationService implements IClaimConsultationService {
         } catch (MapperException e) {
             return new ServiceResult<ClaimMailData>(ServiceStatus.BUSINESS_ERROR, CpyToService.getMapperExceptionMessages(), mail);
         } catch (Exception e) {
-            throw new ReceiptServiceException("error while retrieving claimMain with policynumber '"
+            throw new ClaimConsultationServiceException("error while retrieving claimMain with policynumber '"
                     + policyNumber + "'", e);
         }
         ServiceStatus status = CpyToService.convertStatus(sin15);

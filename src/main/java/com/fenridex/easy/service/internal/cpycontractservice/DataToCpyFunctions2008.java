@@ -78,7 +78,6 @@ public class DataToCpyFunctions2008 extends DataToCpyFunctionsBase {
 	 * @param context, the operative context of the consultation
 	 * @return a ProductionContract, all the information are set in it
 	 */
-	@Override
 	public ProductionContract2008Cpy dataToConsultationContractCpy(String companyCode, BrokerData broker, String policyNumber, String consultationDate, String context) {
 		// A consultation reads the contract (READ.CNT), and an endorsement locks it first
 		// (LOCK.CNT). Both use prefix "C", while risks built for a new quotation use "P".
@@ -94,7 +93,6 @@ public class DataToCpyFunctions2008 extends DataToCpyFunctionsBase {
 		return xmlContract;
 	}
 
-	@Override
 	public ProductionContract2008Cpy dataToEndorsementContractCpy(String companyCode, BrokerData broker, String policyNumber, String endorsementStartDate) {
 		ProductionContract2008Cpy xmlContract = new ProductionContract2008Cpy("LOCK.CNT");
 
@@ -107,7 +105,6 @@ public class DataToCpyFunctions2008 extends DataToCpyFunctionsBase {
 		return xmlContract;
 	}
 
-	@Override
 	public ProductionContract2008Cpy dataToVehicleQuotationContractCpy(VehicleContractData contract, int numberOfRisks, boolean endorsement, String context) {
 		ProductionContract2008Cpy xmlContract = new ProductionContract2008Cpy(endorsement ? "UPG.CNT" : "WRITE.CNT");
 		// The cast requires the base method to return a ProductionContract2008Cpy, such as the
@@ -118,7 +115,6 @@ public class DataToCpyFunctions2008 extends DataToCpyFunctionsBase {
 		return xmlContract;
 	}
 
-	@Override
 	public ProductionRisk2008Cpy dataToConsultationRiskCpy(ContractData contract, String prefix, String riskNumber, String riskType, boolean genericGuarantees) {
 		// READ.SIN is used when generic guarantees are requested, and READ.RIS otherwise. Both
 		// read the same policy and risk identification.
@@ -141,7 +137,6 @@ public class DataToCpyFunctions2008 extends DataToCpyFunctionsBase {
 		return xmlRisk;
 	}
 
-	@Override
 	public ProductionRisk2008Cpy dataToChildRiskCpy(ChildData child, String officeId, boolean endorsement) {
 		LOGGER.info("*** start creation child risk ***");
 		ProductionRisk2008Cpy xmlRisk = new ProductionRisk2008Cpy(endorsement ? "UPG.RIS" : "WRITE.RIS");
@@ -201,7 +196,6 @@ public class DataToCpyFunctions2008 extends DataToCpyFunctionsBase {
 		return xmlRisk;
 	}
 
-	@Override
 	public ProductionRisk2008Cpy dataToCirculationRiskCpy(FamilyContractData contract, boolean endorsement) {
 		LOGGER.info("*** start creation circulation risk ***");
 		ProductionRisk2008Cpy xmlRisk = new ProductionRisk2008Cpy(endorsement ? "UPG.RIS" : "WRITE.RIS");
@@ -241,7 +235,6 @@ public class DataToCpyFunctions2008 extends DataToCpyFunctionsBase {
 		return xmlRisk;
 	}
 
-	@Override
 	public ProductionRisk2008Cpy dataToVehicleRiskCpy(VehicleContractData contract, boolean endorsement) {
 		LOGGER.info("*** start creation easy vehicle risk, endorsement " + endorsement + " ***");
 		ProductionRisk2008Cpy xmlRisk = new ProductionRisk2008Cpy(endorsement ? "UPG.RIS" : "WRITE.RIS");
@@ -509,7 +502,6 @@ public class DataToCpyFunctions2008 extends DataToCpyFunctionsBase {
 		return xmlRisk;
 	}
 
-	@Override
 	public ProductionRisk2008Cpy dataToTrailerRiskCpy(TrailerData trailer, String officeId, String productType, boolean endorsement) {
 		LOGGER.info("*** start creation trailer risk, endorsement " + endorsement + " ***");
 		String riskNumber = trailer.getRiskNumber();
@@ -583,7 +575,6 @@ public class DataToCpyFunctions2008 extends DataToCpyFunctionsBase {
 		return xmlRisk;
 	}
 
-	@Override
 	public ProductionRisk2008Cpy dataToDolphinFireRiskCpy(DolphinContractData contract, boolean endorsement) {
 		LOGGER.info("*** start creation dolphin FIRE risk ***");
 		DolphinFireData risk = contract.getDolphinFire();
@@ -810,7 +801,6 @@ public class DataToCpyFunctions2008 extends DataToCpyFunctionsBase {
 		return xmlRisk;
 	}
 
-	@Override
 	public ProductionRisk2008Cpy dataToDolphinWorkersCompensationRiskCpy(DolphinContractData contract, boolean endorsement, CpyContractConstants.WorkersCompensationRiskCategory riskCategory,
 			int index, List<RiskSummaryCpy> riskSummaries) {
 
@@ -1071,7 +1061,6 @@ public class DataToCpyFunctions2008 extends DataToCpyFunctionsBase {
 
 	}
 
-	@Override
 	public ProductionRisk2008Cpy dataToDolphinCompanyLiabilityRiskCpy(DolphinContractData contract, boolean endorsement, List<RiskSummaryCpy> riskSummaries) {
 		DolphinCompanyLiabilityData risk = contract.getDolphinCompanyLiability();
 
@@ -1123,7 +1112,6 @@ public class DataToCpyFunctions2008 extends DataToCpyFunctionsBase {
 
 	}
 
-	@Override
 	public ProductionRisk2008Cpy dataToHomeRiskCpy(FamilyContractData contract, boolean endorsement) {
 		LOGGER.info("*** start creation home risk ***");
 		HabitationData habitation = contract.getHabitation();
@@ -1384,7 +1372,6 @@ public class DataToCpyFunctions2008 extends DataToCpyFunctionsBase {
 		return xmlRisk;
 	}
 
-	@Override
 	public ProductionRisk2008Cpy dataToHousePeopleRiskCpy(FamilyContractData contract, boolean endorsement) {
 		LOGGER.info("*** start creation house people risk ***");
 		ProductionRisk2008Cpy xmlRisk = new ProductionRisk2008Cpy(endorsement ? "UPG.RIS" : "WRITE.RIS");
@@ -1419,7 +1406,6 @@ public class DataToCpyFunctions2008 extends DataToCpyFunctionsBase {
 		return xmlRisk;
 	}
 
-	@Override
 	public ProductionRisk2008Cpy dataToPersonalLiabilityRiskCpy(FamilyContractData contract, boolean endorsement) {
 		LOGGER.info("*** start creation personal liability risk ***");
 		ProductionRisk2008Cpy xmlRisk = new ProductionRisk2008Cpy(endorsement ? "UPG.RIS" : "WRITE.RIS");
@@ -1500,7 +1486,6 @@ public class DataToCpyFunctions2008 extends DataToCpyFunctionsBase {
 		return xmlRisk;
 	}
 
-	@Override
 	public void individualDataToCpyDriver(InsurancePartyData insuranceParty, DriverCpy xmlDriver) {
 		xmlDriver.setName(insuranceParty.getName());
 		xmlDriver.setFirstName(insuranceParty.getFirstName());
@@ -1522,7 +1507,6 @@ public class DataToCpyFunctions2008 extends DataToCpyFunctionsBase {
 		xmlDriver.setLanguage(insuranceParty.getLanguage());
 	}
 
-	@Override
 	public void updateDolphinGuaranteesAllowedDataToCopy(DolphinContractData contract, GetDolphinGuaranteesCpy cpy) {
 		cpy.setOfficeId(contract.getBroker().getOfficeId());
 		cpy.setProductType(constants.productTypeDolphin());

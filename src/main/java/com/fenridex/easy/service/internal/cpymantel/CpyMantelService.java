@@ -244,7 +244,7 @@ public class CpyMantelService implements IMantelService {
 						MantelContractData mcd = srUpdate.getResult();
 						mantelCpy.setAuditTime(mcd.getAuditTime());
 					} else {
-						List<String> messages = CpyToService.convertMessage(MESSAGE_PREFIX, mantelCpy);
+						List<String> messages = srUpdate.getMessages();
 						return new ServiceResult<MantelContractData>(ServiceStatus.BUSINESS_ERROR, messages, null);
 					}
 				}

@@ -13,7 +13,8 @@ public interface IGatewayService {
 	/**
 	 * Sends sndCpy (layout "&lt;copybookPrefix&gt;In") and reads the reply into rcvCpy (layout
 	 * "&lt;copybookPrefix&gt;Out"). Never throws: a timeout or a mapping error is reported in the
-	 * result. The return code of the reply is not converted here.
+	 * result. The return code of a failing reply comes back as the message
+	 * "&lt;messagePrefix&gt;.&lt;return code&gt;"; the status is not converted here.
 	 */
 	GatewayServiceResult sendTransaction(TransactionKey key, String copybookPrefix, String messagePrefix,
 			TransactionCpy sndCpy, TransactionCpy rcvCpy);

@@ -55,7 +55,7 @@ public class TransactionBase {
 	/**
 	 * Runs the transaction. A timeout or a mapping error gives BUSINESS_ERROR with the gateway's
 	 * messages and no data; otherwise the status and messages come from the reply's return code, and
-	 * the data from cpyToData for an OK reply only (null otherwise).
+	 * the data from cpyToData, as ServiceTransactionBase maps every reply it gets.
 	 */
 	public ServiceResultNew<Data> execute() {
 		TransactionCpy sndCpy = newCpy(inCpyClassName);
@@ -76,7 +76,7 @@ public class TransactionBase {
 		// Gateway messages come first, followed by the conversion messages.
 		List<String> messages = new ArrayList<String>(gatewayResult.getMessages());
 		messages.addAll(CpyToService.convertMessage(messagePrefix, reply));
-		Data data = status.isOk() ? cpyToData.mapCpyToData(reply) : null;
+		Data data = cpyToData.mapCpyToData(reply);
 		return new ServiceResultNew<Data>(status, data, messages);
 	}
 

@@ -58,10 +58,10 @@ public class ThirdPartyItemCpy {
 	private String driverLanguage;
 
 	/**
-	 * Every entry under ".pointstiers" becomes a ChockPointItemCpy; type names the class built for
-	 * each element.
+	 * Every entry under ".pointstiers" becomes a ThirdPartyChockPointItemCpy (flag at ".chocstiers");
+	 * type names the class built for each element.
 	 */
-	@CpyMap(path = ".pointstiers", type = ChockPointItemCpy.class)
+	@CpyMap(path = ".pointstiers", type = ThirdPartyChockPointItemCpy.class)
 	private List<ChockPointItemCpy> vehicleChockPoints;
 
 	public String getAddress() {

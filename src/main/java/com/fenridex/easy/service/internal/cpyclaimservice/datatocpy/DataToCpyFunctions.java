@@ -41,6 +41,7 @@ import com.fenridex.easy.service.internal.cpyclaimservice.cpy.GetClaimPartiesCpy
 import com.fenridex.easy.service.internal.cpyclaimservice.cpy.RdrFlagsItemCpy;
 import com.fenridex.easy.service.internal.cpyclaimservice.cpy.RegisterClaimVehicleCpy;
 import com.fenridex.easy.service.internal.cpyclaimservice.cpy.StartClaimRegistrationAsyncCpy;
+import com.fenridex.easy.service.internal.cpyclaimservice.cpy.ThirdPartyChockPointItemCpy;
 import com.fenridex.easy.service.internal.cpyclaimservice.cpy.ThirdPartyItemCpy;
 import com.fenridex.easy.service.internal.cpyclaimservice.cpy.WitnessItemCpy;
 import com.fenridex.easy.service.internal.cpycontractservice.functions.helpers.ConcatResult;
@@ -48,6 +49,7 @@ import com.fenridex.easy.service.internal.cpycontractservice.functions.helpers.C
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.Supplier;
 
 /**
  * This class fills outgoing request records from service data. Each request method casts the input
@@ -433,7 +435,7 @@ public class DataToCpyFunctions {
 		}
 		sndCpy.setRdrFlag7(formatFlagXT(claimIn.getInjuriesFlag()));
 		// chockpoints own partie
-		sndCpy.setVehicleChockPoints(formatChockPoints(claimIn.getVehicle().getChockPointsFlag(), claimIn.getVehicle().getChockPoints()));	// xsd_ET000
+		sndCpy.setVehicleChockPoints(formatChockPoints(claimIn.getVehicle().getChockPointsFlag(), claimIn.getVehicle().getChockPoints(), ChockPointItemCpy::new));	// xsd_ET000
 		sndCpy.setVehicleOutOfUseFlag(formatFlag(claimIn.getVehicle().getOutOfUseFlag()));	// C? xsd_04000
 		// expert info
 		if (ServicesUtils.fieldSet(claimIn.getExpert().getComment())) {												// C? xsd_Short_String
@@ -527,7 +529,7 @@ public class DataToCpyFunctions {
 			thirdPartyCpy.setDriverCountry(thirdParty.getVehicle().getDriver().getCountry());																// C xsd_short_String
 			thirdPartyCpy.setDriverInjuredFlag(formatFlag(thirdParty.getVehicle().getDriver().getInjuredFlag()));							// C xsd_04000
 			// chockpoints
-			thirdPartyCpy.setVehicleChockPoints(formatChockPoints(thirdParty.getVehicle().getChockPointsFlag(), thirdParty.getVehicle().getChockPoints()));	// C xsd_ET000
+			thirdPartyCpy.setVehicleChockPoints(formatChockPoints(thirdParty.getVehicle().getChockPointsFlag(), thirdParty.getVehicle().getChockPoints(), ThirdPartyChockPointItemCpy::new));	// C xsd_ET000
 			sndCpy.getThirdParties().add(thirdPartyCpy);
 		}
 		// witnesses
@@ -717,17 +719,17 @@ public class DataToCpyFunctions {
 
 	// ---------------------------------------------
 
-	private List<ChockPointItemCpy> formatChockPoints(String chockPointsFlagIn, List<String> chockPointsIn) {
+	private List<ChockPointItemCpy> formatChockPoints(String chockPointsFlagIn, List<String> chockPointsIn, Supplier<ChockPointItemCpy> itemType) {
 		List<ChockPointItemCpy> result = new ArrayList<>();
 		if ("false".equals(chockPointsFlagIn)) {
-			ChockPointItemCpy chockPointItemCpy = new ChockPointItemCpy();
+			ChockPointItemCpy chockPointItemCpy = itemType.get();
 			chockPointItemCpy.setChockFlag(ChockPointType.Unknown.getXmlValue());
 			result.add(chockPointItemCpy);
 		} else if (chockPointsIn != null) {
 			for (int i = 0; i < chockPointsIn.size(); i++) {
 				if ("true".equals(chockPointsIn.get(i))) {
 					ChockPointType type = ChockPointType.getEnumByIndex(Integer.toString(i));
-					ChockPointItemCpy chockPointItemCpy = new ChockPointItemCpy();
+					ChockPointItemCpy chockPointItemCpy = itemType.get();
 					chockPointItemCpy.setChockFlag(type.getXmlValue());
 					result.add(chockPointItemCpy);
 				}

@@ -42,7 +42,12 @@ public class GatewayService implements IGatewayService, ITransactionGateway {
 	@Override
 	public GatewayServiceResult sendTransaction(TransactionKey key, String copybookPrefix, String messagePrefix,
 			TransactionCpy sndCpy, TransactionCpy rcvCpy) {
-		return sendTransaction(copybookPrefix, sndCpy, rcvCpy);
+		GatewayServiceResult result = sendTransaction(copybookPrefix, sndCpy, rcvCpy);
+		if (result.timeout() || result.mappingError()) {
+			return result;
+		}
+		// a failing reply's return code comes back as the message "<messagePrefix>.<code>"
+		return new GatewayServiceResult(rcvCpy, false, false, CpyToService.convertMessage(messagePrefix, rcvCpy));
 	}
 
 	@Override
