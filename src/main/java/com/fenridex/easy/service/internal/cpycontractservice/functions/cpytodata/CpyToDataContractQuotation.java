@@ -62,15 +62,21 @@ public class CpyToDataContractQuotation extends CpyToDataContractBase implements
 	}
 
 	/**
-	 * A copy of the contract sent, keeping its runtime class, gets the policy number the host gave.
+	 * A new contract of the use case gets the contract the host wrote (policy and endorsement
+	 * numbers included), then the policy holder and print data of the contract sent. Its risks are
+	 * filled in by the risk transactions that follow.
 	 */
 	public ServiceTransactionResult cpyToDataWrite(TransactionKey key, TransactionCpy contractCpyIn, Data contractDataIn) {
 		ProductionContractCpy rcvCpy = (ProductionContractCpy)contractCpyIn;
 		ContractData contractIn = (ContractData)contractDataIn;
-		ContractData contractOut = (ContractData)contractIn.copy();
+		ContractData contractOut = helpers.contract.createContract(key, contractIn.getBroker());
 
+		super.contractCpyToData(key, rcvCpy, contractOut);
 		super.writeContractCpyToData(key, rcvCpy, contractIn, contractOut);
 
-		return new ServiceTransactionResult(contractOut);
+		List<String> warnings = new ArrayList<String>();
+		super.warningsCpyToData(key, rcvCpy, warnings);
+
+		return new ServiceTransactionResult(warnings, contractOut);
 	}
 }
