@@ -14,7 +14,7 @@ import org.springframework.jdbc.core.RowMapper;
 /**
  * Reads and writes the clause texts of the table <code>clause</code> (see easy-schema.sql) with
  * Spring JDBC. A clause has one row per language; the language is the locale's language ("nl",
- * "fr", ...).
+ * "fr", ...). A row without a language (as insert writes it) serves every language.
  */
 public class DbClause {
 
@@ -40,7 +40,7 @@ public class DbClause {
 	 * All clauses of one language, ordered by name.
 	 */
 	public List<DbClauseDto> selectAll(String language) {
-		return jdbcTemplate.query("select name, number, text from clause where language = ? order by name",
+		return jdbcTemplate.query("select name, number, text from clause where language = ? or language is null order by name",
 				ROW_MAPPER, language);
 	}
 
@@ -49,7 +49,7 @@ public class DbClause {
 	 * when there is no such row.
 	 */
 	public DbClauseDto select(String name, String language) {
-		return jdbcTemplate.queryForObject("select name, number, text from clause where name = ? and language = ?",
+		return jdbcTemplate.queryForObject("select name, number, text from clause where name = ? and (language = ? or language is null)",
 				ROW_MAPPER, name, language);
 	}
 

@@ -99,7 +99,7 @@ public class CpyClaimConsultationServiceTest {
 		ServiceResult<List> result = service.getMissions("4711", "7000123", "012", "C1");
 		assertEquals(ServiceStatus.OK, result.getStatus());
 		ClaimMissionData mission = (ClaimMissionData) result.getResult().get(0);
-		assertEquals(Arrays.asList("M1", "20/01/2024"), Arrays.asList(mission.getMissionNumber(), mission.getMissionDate()));
+		assertEquals(Arrays.asList("M1", "Bodywork", "20/01/2024"), Arrays.asList(mission.getMissionNumber(), mission.getMissionObject(), mission.getMissionDate()));
 		ClaimExpertData expert = mission.getExpertData();
 		assertEquals(Arrays.asList("00123", "Expert Bureau", "02/5551234"), Arrays.asList(expert.getClientNumberExpert(), expert.getName(), expert.getPhone()));
 		List<String> people = new ArrayList<String>();
@@ -141,8 +141,8 @@ public class CpyClaimConsultationServiceTest {
 		ServiceResult<FranchiseData> result = service.getFranchises("C1", "7000123", "012", broker);
 		assertEquals(ServiceStatus.OK, result.getStatus());
 		FranchiseData franchises = result.getResult();
-		assertEquals(Arrays.asList("250,00", "10", "123,46"), Arrays.asList(franchises.getFranchiseNormalRCAuto(),
-				franchises.getFranchiseNormalPercentNormalDMAuto(), franchises.getFranchiseFire()));
+		assertEquals(Arrays.asList("250,00", "10", "5", "123,46"), Arrays.asList(franchises.getFranchiseNormalRCAuto(),
+				franchises.getFranchiseNormalPercentNormalDMAuto(), franchises.getFranchiseNormalPercentReducedDMAuto(), franchises.getFranchiseFire()));
 	}
 
 	@Test

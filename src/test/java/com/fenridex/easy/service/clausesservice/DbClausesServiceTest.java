@@ -62,7 +62,7 @@ public class DbClausesServiceTest {
 	}
 
 	@Test
-	public void insertClausesStoresNameNumberAndTextOfEachClause() {
+	public void insertedClausesServeEveryLanguage() {
 		ServiceResult<Void> result = service.insertClauses(Arrays.asList(clause("C01", "1", "Tekst een"),
 				clause("C02", "2", "Tekst twee")));
 
@@ -70,6 +70,8 @@ public class DbClausesServiceTest {
 		assertEquals(Arrays.asList("C01 1 null Tekst een", "C02 2 null Tekst twee"), jdbc.query(
 				"select * from clause order by name", (rs, i) -> rs.getString("name") + " " + rs.getString("number")
 						+ " " + rs.getString("language") + " " + rs.getString("text")));
+		assertEquals(2, service.getAllClauses(new Locale("fr")).getResult().size());
+		assertEquals("Tekst twee", service.getClauseText(clause("C02", "2", null), new Locale("nl")).getResult().getText());
 	}
 
 	@Test

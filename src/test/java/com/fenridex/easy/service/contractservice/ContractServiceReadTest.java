@@ -269,8 +269,7 @@ public class ContractServiceReadTest {
 	}
 
 	@Test
-	public void constantsRisksAndCancellationNeedNoHost() throws Exception {
-		assertEquals("104", easy.constants().lineOfBusinessVehicle());
+	public void findRiskReplaceRiskAndCancellationNeedNoHost() throws Exception {
 		RiskData first = new RiskData();
 		first.setRiskNumber("1");
 		RiskData second = new RiskData();

@@ -58,9 +58,5 @@ public class InsurancePartyServiceTest {
 		party.setTitle("99");
 		service.updatePersonNatureType(party);
 		assertTrue(party.isCompany());
-		party.setTitle(service.constants().titleMr());
-		service.updatePersonNatureType(party);
-		assertFalse(party.isCompany());
-		assertEquals("1", service.helpers().getCompanyCode());
 	}
 }

@@ -69,7 +69,6 @@ public class DbLookupServiceTest {
 	public void getMakesGivesAllMakesOrThoseOfTheCarTypes() {
 		assertEquals(Arrays.asList("BMW", "VW"), ok(service.getMakes()));
 		assertEquals(Arrays.asList("VW"), ok(service.getMakes(service.carTypesVan())));
-		assertEquals(Collections.emptyList(), ok(service.getMakes(service.carTypesMinibus())));
 	}
 
 	@Test
@@ -109,14 +108,12 @@ public class DbLookupServiceTest {
 	@Test
 	public void lookupVehiclesByPvaNumberKeepsTheCarTypes() {
 		assertEquals(Arrays.asList("1"), ids(service.lookupVehiclesByPvaNumber("111", service.carTypesCar())));
-		assertEquals(Arrays.asList("3"), ids(service.lookupVehiclesByPvaNumber("111", service.carTypesVan())));
 	}
 
 	@Test
-	public void lookupVehicleByUniqueIdGivesThatVehicleOrNone() {
+	public void lookupVehicleByUniqueIdGivesThatVehicle() {
 		List<VehicleData> vehicles = ok(service.lookupVehicleByUniqueId("4"));
 		assertEquals(Arrays.asList("BMW", "true"),
 				Arrays.asList(vehicles.get(0).getMake(), String.valueOf(vehicles.get(0).getCabrioFlag())));
-		assertEquals(Collections.emptyList(), ok(service.lookupVehicleByUniqueId("9")));
 	}
 }

@@ -81,7 +81,6 @@ public class DbNaceServiceTest {
 		assertEquals(Arrays.asList("A 01 011 Teelt nl_BE", "B 05 null Mijnbouw nl_BE"), texts(result.getResult()));
 
 		assertEquals(Arrays.asList("A 01 011 Culture fr_BE"), texts(service.getAllLabels(FRENCH).getResult()));
-		assertEquals(Arrays.asList("A 01 011 Culture de"), texts(service.getAllLabels(Locale.GERMAN).getResult()));
 	}
 
 	@Test

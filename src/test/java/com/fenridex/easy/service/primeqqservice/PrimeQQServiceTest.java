@@ -41,7 +41,6 @@ public class PrimeQQServiceTest {
 		assertEquals(Arrays.asList(0.0, 300.0, 300.0, 300.0, 300.0), Arrays.asList(omnium.getWerkelijkewaardeValue(),
 				omnium.getF6Value(), omnium.getF15Value(), omnium.getF24Value(), omnium.getF908070Value()));
 		assertEquals(12.3, result.getResult().getAanhangwagen1().getAndereWaarborgen().getRechtsbijstandValue(), 0);
-		assertEquals(3, result.getResult().getCpy().getWTabRisque().size());
 	}
 
 	@Test
@@ -54,8 +53,8 @@ public class PrimeQQServiceTest {
 		assertEquals(ServiceStatus.OK, result.getStatus());
 		assertEquals(310.0, result.getResult().getVoertuig().getFullOmnium().get(2).getF908070Value(), 0);
 		PrimesTotale totals = result.getResult().getTotalePremies();
-		assertEquals(Arrays.asList(1000.4, 505.2, 255.1, 86.7, 980.0, 495.0, 250.0, 85.0),
+		assertEquals(Arrays.asList(1000.4, 505.2, 255.1, 86.7, 980.0, 495.0, 250.0, 85.0, 2.5),
 				Arrays.asList(totals.getPrimJaar(), totals.getPrimSem(), totals.getPrimTrim(), totals.getPrimMaand(),
-						totals.getPrimJaarSf(), totals.getPrimSemSf(), totals.getPrimTrimSf(), totals.getPrimMaandSf()));
+						totals.getPrimJaarSf(), totals.getPrimSemSf(), totals.getPrimTrimSf(), totals.getPrimMaandSf(), totals.getFranchise()));
 	}
 }

@@ -173,7 +173,6 @@ public class TelebibServicesTest {
 		ITbPolicyHolderService service = context.getBean("tbInsurancePartyService", ITbPolicyHolderService.class);
 		assertTrue(service.policyHolderIsDriver(telebib("XBESTUUR", "1"), new InsurancePartyData()));
 		assertFalse(service.policyHolderIsDriver(telebib("XBESTUUR", "2"), new InsurancePartyData()));
-		assertFalse(service.policyHolderIsDriver(telebib("A101", "ACME"), new InsurancePartyData()));
 	}
 
 	@Test

@@ -682,7 +682,7 @@ public class CpyClaimConsultationService implements IClaimConsultationService {
     	franchiseData.setFranchiseMinDMAuto(XmlToData.makeAmount(claimFranchiseCpy.getFranchiseMinDMAuto()));
     	franchiseData.setFranchiseNormalDMAuto(XmlToData.makeAmount(claimFranchiseCpy.getFranchiseNormalDMAuto()));
     	franchiseData.setFranchiseNormalPercentNormalDMAuto(claimFranchiseCpy.getFranchiseNormalPercentDMAuto());
-    	franchiseData.setFranchiseNormalPercentReducedDMAuto(claimFranchiseCpy.getFranchiseNormalPercentDMAuto());
+    	franchiseData.setFranchiseNormalPercentReducedDMAuto(claimFranchiseCpy.getFranchiseReducedPercentDMAuto());
     	franchiseData.setFranchiseNormalRCAuto(XmlToData.makeAmount(claimFranchiseCpy.getFranchiseNormalRCAut()));
     	franchiseData.setFranchiseNormalYoungDriverDMAuto(XmlToData.makeAmount(claimFranchiseCpy.getFranchiseNormalYoungDriverDMAuto()));
     	franchiseData.setFranchiseNormalYoungDriverRCAuto(XmlToData.makeAmount(claimFranchiseCpy.getFranchiseNormalYoungDriverRCAuto()));
@@ -711,7 +711,7 @@ public class CpyClaimConsultationService implements IClaimConsultationService {
     	// XmlToData.makeDate.
     	mission.setMissionModificationDate(missionCpy.getMissionModificationDate());
     	mission.setMissionNumber(XmlToData.makeString(missionCpy.getMissionNumber()));
-    	mission.setMissionObject(XmlToData.makeString(missionCpy.getMissionNumber()));
+    	mission.setMissionObject(XmlToData.makeString(missionCpy.getMissionObject()));
     	mission.setMissionPostCode(XmlToData.makeString(missionCpy.getMissionPostCode()));
     	mission.setMissionReturn(XmlToData.makeString(missionCpy.getMissionReturn()));
     	mission.setMissionStatus(XmlToData.makeString(missionCpy.getMissionStatus()));

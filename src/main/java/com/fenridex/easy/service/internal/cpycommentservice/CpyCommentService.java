@@ -367,7 +367,7 @@ public class CpyCommentService implements ICommentService
       try
       {
          String strSndCpy = mapper.bean2Cpy(sndCpy, repository.get("productionCommentsEasy015In"));
-         String strRcvCpy = messageFacade.sendReadComments(strSndCpy);
+         String strRcvCpy = messageFacade.sendAddComments(strSndCpy);
          mapper.cpy2Bean(strRcvCpy, rcvCpy, repository.get("productionCommentsEasy015Out"));
       }
       catch (MessageServiceTimeoutException e)

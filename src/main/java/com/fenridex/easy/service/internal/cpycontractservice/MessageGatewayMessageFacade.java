@@ -339,7 +339,7 @@ public class MessageGatewayMessageFacade implements IMessageFacade {
 	@Override
 	public String sendProductionHomeRisk2010(String msg) throws Exception 
 	{	
-		final Message message = createProperties("productionHomeRisk20100");
+		final Message message = createProperties("productionHomeRisk2010");
 		
 		
 		message.setText(msg);

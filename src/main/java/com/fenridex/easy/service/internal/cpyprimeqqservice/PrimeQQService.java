@@ -153,6 +153,7 @@ public class PrimeQQService implements IPrimeQQService {
 
 		result.setPrimSem(dataOutCpy.getWPrimsem());
 		result.setPrimSemSf(dataOutCpy.getWPrimsemSf());
+		result.setFranchise(dataOutCpy.getWTau0118());
 		return result;
 	}
 

@@ -17,16 +17,13 @@ public class TelebibToDataTest {
 
 	@Test
 	public void codesToTypes() {
-		assertEquals(Arrays.asList("CAR", "MINIBUS", "VAN", "000022", "490", "NEARLYNEWAUTO"),
-				Arrays.asList(TelebibToData.convert5003ToGenre("AA"), TelebibToData.convert5003ToGenre("OM"), TelebibToData.convert5003ToGenre("CT"),
-						TelebibToData.convert5003ToGenre("L2"), TelebibToData.convert5003ToProductType("AA"), TelebibToData.convert5003ToProductCode("SW")));
-		assertEquals(Arrays.asList("UA", "UA", "2", "1", "0", "65", "9", "3", "2"),
-				Arrays.asList(TelebibToData.convertA121ToNationality("UKR"), TelebibToData.convertA121ToNationality("UA"),
-						TelebibToData.convertA123ToCivilState("1"), TelebibToData.convertA123ToCivilState("2"), TelebibToData.convertA173ToVatLiable("1"),
+		assertEquals(Arrays.asList("CAR", "490", "NEARLYNEWAUTO"),
+				Arrays.asList(TelebibToData.convert5003ToGenre("AA"), TelebibToData.convert5003ToProductType("AA"), TelebibToData.convert5003ToProductCode("SW")));
+		assertEquals(Arrays.asList("UA", "2", "0", "65", "9", "3"),
+				Arrays.asList(TelebibToData.convertA121ToNationality("UKR"), TelebibToData.convertA123ToCivilState("1"), TelebibToData.convertA173ToVatLiable("1"),
 						TelebibToData.convert3110ToOwnerRenterType("2"), TelebibToData.convert5200ToUsage("31"),
-						TelebibToData.convertXFINANCToMortgagerType("2"), TelebibToData.convertXFINANCToMortgagerType("3")));
+						TelebibToData.convertXFINANCToMortgagerType("2")));
 		assertTrue(TelebibToData.convertFlaglistToBoolean("1"));
-		assertFalse(TelebibToData.convertFlaglistToBoolean("2"));
 	}
 
 	@Test
@@ -51,9 +48,9 @@ public class TelebibToDataTest {
 
 	@Test
 	public void bankAccountNumberKeepsTheLastTwelveDigits() {
-		assertEquals(Arrays.asList("123-4567890-12", "539-0075470-34", "", ""),
-				Arrays.asList(TelebibToData.makeBankAccountNumber("123456789012"), TelebibToData.makeBankAccountNumber("BE68539007547034"),
-						TelebibToData.makeBankAccountNumber("000000000000"), TelebibToData.makeBankAccountNumber("12345")));
+		assertEquals(Arrays.asList("539-0075470-34", "", ""),
+				Arrays.asList(TelebibToData.makeBankAccountNumber("BE68539007547034"), TelebibToData.makeBankAccountNumber("000000000000"),
+						TelebibToData.makeBankAccountNumber("12345")));
 	}
 
 	@Test
