@@ -81,11 +81,7 @@ public class Mainframe implements IMessageService {
 		if (!found) {
 			reply.put(RETURN_PATH, NOT_FOUND);
 		}
-		StringBuilder text = new StringBuilder();
-		for (Map.Entry<String, String> field : reply.entrySet()) {
-			text.append(field.getKey()).append('=').append(field.getValue().replace("\\", "\\\\").replace("\n", "\\n")).append('\n');
-		}
-		return text.toString();
+		return CpyBeanAMapper.format(reply);
 	}
 
 	private String[] records(String transactionId) {

@@ -44,6 +44,13 @@ public class CpyBeanAMapper {
 	public String bean2Cpy(Object bean, CopyBookList layout) {
 		Map<String, String> lines = new LinkedHashMap<String, String>();
 		write(bean, "", lines);
+		return format(lines);
+	}
+
+	/**
+	 * @return copybook text of the lines, path to value: the inverse of parse
+	 */
+	public static String format(Map<String, String> lines) {
 		StringBuilder text = new StringBuilder();
 		for (Map.Entry<String, String> line : lines.entrySet()) {
 			text.append(line.getKey()).append('=').append(escape(line.getValue())).append('\n');
