@@ -185,6 +185,19 @@ public class ClaimServiceTest {
 	}
 
 	@Test
+	public void aWitnessKnownByNameAndPhoneOnlyIsSentWithAnEmptyAddress() {
+		ClaimDataVehicle claim = registration("P300");
+		ClaimWitnessData witness = new ClaimWitnessData();
+		witness.setName("Mertens");
+		witness.setFirstName("Bart");
+		witness.setPhone("093334455");
+		claim.getWitnesses().set(0, witness);
+		ServiceResult<ClaimDataVehicle> result = service.registerClaimVehicle(KEY, claim, contract());
+		assertEquals(result.getMessages().toString(), ServiceStatus.OK, result.getStatus());
+		assertEquals("C902", result.getResult().getClaimNumber());
+	}
+
+	@Test
 	public void checkDatassurIdGoesThroughTheTransactionGateway() {
 		ClaimDataVehicle claim = claim("P100");
 		claim.setNotificationDatassurSenderId("SND1");

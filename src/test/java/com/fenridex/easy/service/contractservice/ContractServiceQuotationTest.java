@@ -8,6 +8,7 @@ import com.fenridex.easy.service.ServiceResult;
 import com.fenridex.easy.service.ServiceStatus;
 import com.fenridex.easy.service.ServicesContext;
 import com.fenridex.easy.service.contractservice.dolphin.DolphinContractData;
+import com.fenridex.easy.service.insurancepartyservice.InsurancePartyData;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -60,6 +61,13 @@ public class ContractServiceQuotationTest {
 		trailer.setMake("SARIS");
 		contract.setTrailer1(trailer);
 		contract.getTrailers().add(trailer);
+		contract.getVehicle().setEmployerLiabilityFlag("true");
+		InsurancePartyData employer = new InsurancePartyData();
+		employer.setName("BOUWBEDRIJF JANSSENS");
+		employer.setStreetNumber("12");
+		employer.setBox("B");
+		employer.setCity("GENT");
+		contract.setEmployer(employer);
 		ContractServiceResult result = easy.doQuotation(contract, null, "NB");
 		assertOk(result);
 		VehicleContractData quoted = (VehicleContractData) result.getContract();
@@ -67,6 +75,10 @@ public class ContractServiceQuotationTest {
 		assertEquals(Arrays.asList("1", "VOLVO"), Arrays.asList(quoted.getVehicle().getRiskNumber(), quoted.getVehicle().getMake()));
 		assertEquals(Arrays.asList("2", "SARIS"), Arrays.asList(quoted.getTrailer1().getRiskNumber(), quoted.getTrailer1().getMake()));
 		assertEquals("PEETERS", quoted.getDrivers().get(0).getName());
+		// the employer-liability clause sent comes back with its employer
+		assertEquals("true", quoted.getVehicle().getEmployerLiabilityFlag());
+		assertEquals(Arrays.asList("BOUWBEDRIJF JANSSENS", "12", "B", "GENT"), Arrays.asList(quoted.getEmployer().getName(),
+				quoted.getEmployer().getStreetNumber(), quoted.getEmployer().getBox(), quoted.getEmployer().getCity()));
 	}
 
 	@Test
@@ -98,12 +110,20 @@ public class ContractServiceQuotationTest {
 		contract.getRisks().setHousePeopleFlag(true);
 		contract.getRisks().setPersonalCirculationFlag(true);
 		contract.getRisks().setNumberOfChildren("1");
+		// the renter's content with indirect losses and theft
+		contract.getHabitation().setContentFlag(true);
+		contract.getHabitation().getContent().setInsuredAmount("60000");
+		contract.getHabitation().getContent().setIndirectLossesFlag(true);
+		contract.getHabitation().getContent().setTheftType("1");
 		ContractServiceResult result = easy.doQuotation(contract, null, "NB");
 		assertOk(result);
 		FamilyContractData quoted = (FamilyContractData) result.getContract();
 		assertEquals(Arrays.asList("NEW002", "389,90"), Arrays.asList(quoted.getPolicy().getPolicyNumber(), quoted.getPolicy().getAnnualPremium()));
 		assertEquals(Collections.singletonList("W07"), result.getWarnings());
 		assertEquals("LIES", quoted.getChildren().get(0).getFirstName());
+		// each content guarantee's premium, the group formula's with its catnat
+		ContentData content = quoted.getHabitation().getContent();
+		assertEquals(Arrays.asList("110,00", "20,00", "30,00"), Arrays.asList(content.getGroupFormulaPremium(), content.getIndirectLossesPremium(), content.getTheftPremium()));
 	}
 
 	@Test

@@ -20,6 +20,8 @@ public class ClaimWitnessData extends Data {
 	private AddressData address;
 
 	public ClaimWitnessData() {
+		super();
+		setAddress(new AddressData());
 	}
 
 	public String getTitle() {

@@ -5420,7 +5420,7 @@ public class CpyContractConstants implements IContractConstants {
 
 	public String divisionTypeCatnat()
 	{
-		return "008";
+		return "16";
 	}
 
 	public String divisionTypeChild()
@@ -5435,7 +5435,7 @@ public class CpyContractConstants implements IContractConstants {
 
 	public String divisionTypeHomeGroupFormula()
 	{
-		return "011";
+		return "1";
 	}
 
 	public String divisionTypeHousePeople()
@@ -5445,7 +5445,7 @@ public class CpyContractConstants implements IContractConstants {
 
 	public String divisionTypeIndirectLosses()
 	{
-		return "013";
+		return "2";
 	}
 
 	public String divisionTypeLegalAssistanceFamily()
@@ -5465,7 +5465,7 @@ public class CpyContractConstants implements IContractConstants {
 
 	public String divisionTypeTheft()
 	{
-		return "016";
+		return "3";
 	}
 
 	public String divisionTypeDolphinAfterDeliveryLiability()

@@ -54,6 +54,7 @@ public class CpyToDataContractQuotation extends CpyToDataContractBase implements
 		ContractData contractOut = (ContractData)contractDataIn;
 
 		super.contractCpyToData(key, rcvCpy, contractOut);
+		super.contractClauseEmployerLiabilityCpyToData(key, rcvCpy, contractOut);
 
 		List<String> warnings = new ArrayList<String>();
 		super.warningsCpyToData(key, rcvCpy, warnings);
@@ -73,6 +74,7 @@ public class CpyToDataContractQuotation extends CpyToDataContractBase implements
 
 		super.contractCpyToData(key, rcvCpy, contractOut);
 		super.writeContractCpyToData(key, rcvCpy, contractIn, contractOut);
+		super.contractClauseEmployerLiabilityCpyToData(key, rcvCpy, contractOut);
 
 		List<String> warnings = new ArrayList<String>();
 		super.warningsCpyToData(key, rcvCpy, warnings);
