@@ -33,7 +33,8 @@ public class ServicesUtils {
 	 */
 	public static double parseDouble(String value) {
 		try {
-			return fieldSet(value) ? Double.parseDouble(value.trim().replace(',', '.')) : 0d;
+			return fieldSet(value) ? Double.parseDouble(value.indexOf(',') >= 0
+					? value.trim().replace(".", "").replace(',', '.') : value.trim()) : 0d;
 		} catch (NumberFormatException e) {
 			return 0d;
 		}
