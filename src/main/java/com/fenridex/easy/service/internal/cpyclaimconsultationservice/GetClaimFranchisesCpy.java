@@ -75,8 +75,8 @@ public class GetClaimFranchisesCpy extends TransactionCpy {
     private String franchiseFire;
 
     /**
-     * Stays null unless set_zonefronttrans is called. Unlike GetClaimInformexCpy, the constructor
-     * here hands the transaction only to the superclass.
+     * Takes the transaction code given to the constructor, as in GetClaimInformexCpy; it can also
+     * be changed with set_zonefronttrans.
      */
     @CpyMap(path=".zone-front.trans")
     private String _zonefronttrans;
@@ -87,6 +87,7 @@ public class GetClaimFranchisesCpy extends TransactionCpy {
      */
     public GetClaimFranchisesCpy(String transaction) {
         super("SDEASYSIN", transaction, "001");
+        this._zonefronttrans = transaction;
     }
 
     public String get_zonefronttrans() {

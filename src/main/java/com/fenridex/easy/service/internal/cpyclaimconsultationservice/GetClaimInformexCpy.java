@@ -49,7 +49,7 @@ public class GetClaimInformexCpy extends TransactionCpy {
     private String _zonefronttrans;
 
     /**
-     * Unlike GetClaimFranchisesCpy, the transaction code is also copied into _zonefronttrans, so
+     * As in GetClaimFranchisesCpy, the transaction code is also copied into _zonefronttrans, so
      * both carry the same value from the start. A later set_zonefronttrans changes only the field,
      * not what the superclass received.
      */

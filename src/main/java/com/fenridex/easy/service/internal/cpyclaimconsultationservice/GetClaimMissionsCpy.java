@@ -30,11 +30,12 @@ public class GetClaimMissionsCpy extends TransactionCpy{
 	private List<ClaimMissionCpy> claimMissions; 
 	
 	/**
-	 * The service name is fixed to SIN06 here, and this constructor does not fill
-	 * .zone-front.trans. That field stays null until set_zonefronttrans is called.
+	 * The service name is fixed to SIN06 here, and this constructor also fills .zone-front.trans
+	 * with it, as the sibling requests do.
 	 */
 	public GetClaimMissionsCpy() {
 		super("SDEASYSIN","SIN06", "001");
+		set_zonefronttrans("SIN06");
 	}
 	
 	public String get_zonefronttrans() {
