@@ -80,6 +80,12 @@ public class CpyClaimRegistrationServiceTest {
 	}
 
 	private ServiceResult<RegistrationData> registerFire(String policyNumber) {
+		DescriptionData description = new DescriptionData();
+		description.setClaimSameAddressFlag("true");
+		return registerFire(policyNumber, description);
+	}
+
+	private ServiceResult<RegistrationData> registerFire(String policyNumber, DescriptionData description) {
 		FamilyContractData contract = contract(new FamilyContractData(), policyNumber, "1");
 		HabitationData habitation = new HabitationData();
 		habitation.setStreetName("Rue Haute");
@@ -87,8 +93,6 @@ public class CpyClaimRegistrationServiceTest {
 		habitation.setZip("1000");
 		habitation.setCity("Bruxelles");
 		contract.setHabitation(habitation);
-		DescriptionData description = new DescriptionData();
-		description.setClaimSameAddressFlag("true");
 		description.setWhatHappened("Water damage");
 		EvaluationDataForHome evaluation = new EvaluationDataForHome();
 		evaluation.setDamageDescription("Ceiling stained");
@@ -136,6 +140,17 @@ public class CpyClaimRegistrationServiceTest {
 		RegistrationData registration = result.getResult();
 		assertEquals(Arrays.asList("C10", "Peeters", "Expert Bureau", "M7"), Arrays.asList(registration.getClaimNumber(),
 				registration.getManagerName(), registration.getExpertName(), registration.getNonInformexMissionNumber()));
+	}
+
+	@Test
+	public void aFireClaimElsewhereWithoutAStreetNumberSendsTheStreetAndBoxOnly() {
+		DescriptionData elsewhere = new DescriptionData();
+		elsewhere.setClaimSameAddressFlag("false");
+		elsewhere.setClaimAddressStreetName("Rue Basse");
+		elsewhere.setClaimAddressStreetBox("B");
+		ServiceResult<RegistrationData> result = registerFire("7000124", elsewhere);
+		assertEquals(result.getMessages().toString(), ServiceStatus.OK, result.getStatus());
+		assertEquals("C12", result.getResult().getClaimNumber());
 	}
 
 	@Test

@@ -504,9 +504,9 @@ public class CpyClaimRegistrationService implements IClaimRegistrationService {
 						.getClaimAddressStreetName())
 						+ " "
 						+ DataToXml.makeString(descriptionData
-								.getClaimAddressStreetNumber()
+								.getClaimAddressStreetNumber())
 								+ DataToXml.makeString(descriptionData
-										.getClaimAddressStreetBox()));
+										.getClaimAddressStreetBox());
 				zip = descriptionData.getClaimAddressZip();
 				city = descriptionData.getClaimAddressCity();
 				country = descriptionData.getClaimAddressCountry();
@@ -683,7 +683,7 @@ public class CpyClaimRegistrationService implements IClaimRegistrationService {
 				registerClaim.setStreetName(descriptionData
 						.getClaimAddressStreetName()
 						+ " "
-						+ descriptionData.getClaimAddressStreetNumber()
+						+ DataToXml.makeString(descriptionData.getClaimAddressStreetNumber())
 						+ " " + descriptionData.getClaimAddressZip());
 			}
 			registerClaim.setCity(descriptionData.getClaimAddressCity());
