@@ -198,6 +198,16 @@ public class ClaimServiceTest {
 	}
 
 	@Test
+	public void aLongExpertCommentAndCircumstancesWithOtherLineBreaksAreSentWhole() {
+		ClaimDataVehicle claim = registration("P400");
+		claim.getExpert().setComment("x".repeat(79) + "YZ");
+		claim.setCircumstances("first line\r\nsecond line\rthird line");
+		ServiceResult<ClaimDataVehicle> result = service.registerClaimVehicle(KEY, claim, contract());
+		assertEquals(result.getMessages().toString(), ServiceStatus.OK, result.getStatus());
+		assertEquals("C903", result.getResult().getClaimNumber());
+	}
+
+	@Test
 	public void checkDatassurIdGoesThroughTheTransactionGateway() {
 		ClaimDataVehicle claim = claim("P100");
 		claim.setNotificationDatassurSenderId("SND1");

@@ -439,7 +439,7 @@ public class DataToCpyFunctions {
 		sndCpy.setVehicleOutOfUseFlag(formatFlag(claimIn.getVehicle().getOutOfUseFlag()));	// C? xsd_04000
 		// expert info
 		if (ServicesUtils.fieldSet(claimIn.getExpert().getComment())) {												// C? xsd_Short_String
-			sndCpy.setExpertCommentLine1(claimIn.getExpert().getComment().substring(0, Math.min(claimIn.getExpert().getComment().length(), 79)));
+			sndCpy.setExpertCommentLine1(claimIn.getExpert().getComment().substring(0, Math.min(claimIn.getExpert().getComment().length(), 80)));
 			if (claimIn.getExpert().getComment().length() > 80) {
 				sndCpy.setExpertCommentLine2(claimIn.getExpert().getComment().substring(80, Math.min(claimIn.getExpert().getComment().length(), 129)));
 			}
@@ -557,9 +557,9 @@ public class DataToCpyFunctions {
 		sndCpy.setCircumstances(new ArrayList<>());
 		if (ServicesUtils.fieldSet(claimIn.getCircumstances())) {
 			// String.split takes a regular expression and drops trailing empty strings, so with a
-			// "\n" separator the text "a\n\nb\n" gives ["a", "", "b"]. The split uses this JVM's
-			// separator, so text whose line breaks differ from it stays as one line.
-			String newline = System.getProperty("line.separator");
+			// "\n" separator the text "a\n\nb\n" gives ["a", "", "b"]. The split accepts CR LF, LF
+			// and CR line breaks alike.
+			String newline = "\\r\\n|\\r|\\n";
 			String[] array = claimIn.getCircumstances().split(newline);
 			List<String> circumstances = Arrays.asList(array);
 			// The index is read before the add, so get(index) addresses the item just appended.
