@@ -80,6 +80,7 @@ public class CpyCommentServiceTest {
 		assertEquals(3, service.commentsCount("one\n\ntwo\n"));
 		assertEquals("one\ntwo\n", service.commentsToString(Arrays.asList("one", "two", "", "")));
 		assertEquals("one<br>two<br>", service.commentsToHtmlString(Arrays.asList("one", "two", "")));
+		assertEquals("&lt;b&gt;Tom &amp; Jerry&lt;/b&gt;<br>", service.commentsToHtmlString(Arrays.asList("<b>Tom & Jerry</b>")));
 		// a line break every 70 characters, then the text's own breaks
 		char[] line = new char[75];
 		Arrays.fill(line, 'a');

@@ -332,6 +332,7 @@ public class CpyCommentService implements ICommentService
           }
         }
       } catch (Exception e) {
+         LOGGER.warn("Could not parse xml comments", e);
          result.add("?");
       }
       
@@ -426,12 +427,39 @@ public class CpyCommentService implements ICommentService
          List<String> trimmedComments = trimComments(comments);
          for (String s : trimmedComments)
          {
-            result += s + "<br>";
+            result += escapeHtml(s) + "<br>";
          }
          return result;
       }
 
       return result;
+   }
+
+   /**
+    * Escapes the html special characters of a text.
+    * @param text text to escape
+    * @return escaped text
+    */
+   private static String escapeHtml(final String text)
+   {
+      if (text == null)
+      {
+         return "";
+      }
+      StringBuilder sb = new StringBuilder(text.length());
+      for (char c : text.toCharArray())
+      {
+         switch (c)
+         {
+            case '&': sb.append("&amp;"); break;
+            case '<': sb.append("&lt;"); break;
+            case '>': sb.append("&gt;"); break;
+            case '"': sb.append("&quot;"); break;
+            case '\'': sb.append("&#39;"); break;
+            default: sb.append(c); break;
+         }
+      }
+      return sb.toString();
    }
 
    @Override
