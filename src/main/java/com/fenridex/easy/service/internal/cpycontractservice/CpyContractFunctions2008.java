@@ -728,7 +728,7 @@ public class CpyContractFunctions2008
     if (contractIn.getTrailer2() != null)
     {
       trailersIn.add(contractIn.getTrailer2());
-      maxTrailersIn = 2;
+      maxTrailersIn = trailersIn.size();
     }
     for (int i=0;i<maxTrailersIn;i++)
     {
