@@ -12,6 +12,7 @@ import com.fenridex.easy.service.internal.cpycontractservice.cpy.SpecificRateCpy
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Builders for the 2010 risk and premium cpy structures. Every create method returns null and
@@ -27,7 +28,7 @@ public class CpyFunctions2010 extends CpyFunctionsBase {
 		if (include) {
 			boolean allow = true;
 			// a guarantee tied to a capital type requires that capital on the risk
-			if (capitalType != constants.capitalTypeNone()) {
+			if (!Objects.equals(capitalType, constants.capitalTypeNone())) {
 				allow = (findCapital(risk.getCapitals(), capitalType) != null);
 			}
 			// When the required capital is missing, null is returned and no guarantee list is
