@@ -414,8 +414,8 @@ public class CpyToDataFunctions2010 extends CpyToDataFunctionsBase {
                 // be converted first.
                 if ( trailer.getLiabilityFlag() ) {
                     ProductionPremiumsOutGuaranteeCpy premiumsGuarateeCpy = cpyf.findPremiumsGuarantee( CpyContractConstants.TangoAutoDivisionType.Liability.getXmlValue(), riskCpy);
-                    contract.getVehicle().setLiabilityCommissionPercentage( XmlToData.makePercentage( premiumsGuarateeCpy.getCommissionPercentage() ) );
-                    contract.getVehicle().setLiabilityInfringementPercentage( XmlToData.makePercentage( premiumsGuarateeCpy.getInfringementPercentage() ) );
+                    trailer.setLiabilityCommissionPercentage( XmlToData.makePercentage( premiumsGuarateeCpy.getCommissionPercentage() ) );
+                    trailer.setLiabilityInfringementPercentage( XmlToData.makePercentage( premiumsGuarateeCpy.getInfringementPercentage() ) );
                     CpyPremiumToData premium = new CpyPremiumToData( premiumsGuarateeCpy.getPremium(), true);
                     trailer.setLiabilityPremium(premium.getPremiumAmount());
                     trailer.setLiabilityNetPremium(premium.getNetPremiumAmount());
@@ -426,8 +426,8 @@ public class CpyToDataFunctions2010 extends CpyToDataFunctionsBase {
                 } 
                 if ( trailer.getLegalAssistanceFlag() ) {
                     ProductionPremiumsOutGuaranteeCpy premiumsGuarateeCpy = cpyf.findPremiumsGuarantee( CpyContractConstants.TangoAutoDivisionType.LegalAssistance.getXmlValue(), riskCpy);
-                    contract.getVehicle().setLegalAssistanceCommissionPercentage( XmlToData.makePercentage( premiumsGuarateeCpy.getCommissionPercentage() ) );
-                    contract.getVehicle().setLegalAssistanceInfringementPercentage( XmlToData.makePercentage( premiumsGuarateeCpy.getInfringementPercentage() ) );
+                    trailer.setLegalAssistanceCommissionPercentage( XmlToData.makePercentage( premiumsGuarateeCpy.getCommissionPercentage() ) );
+                    trailer.setLegalAssistanceInfringementPercentage( XmlToData.makePercentage( premiumsGuarateeCpy.getInfringementPercentage() ) );
                     CpyPremiumToData premium = new CpyPremiumToData( premiumsGuarateeCpy.getPremium(), true);
                     trailer.setLegalAssistancePremium(premium.getPremiumAmount());
                     trailer.setLegalAssistanceNetPremium(premium.getNetPremiumAmount());
@@ -438,8 +438,8 @@ public class CpyToDataFunctions2010 extends CpyToDataFunctionsBase {
                 }                
                 if ( trailer.getOmniumFlag() ) {
                     ProductionPremiumsOutGuaranteeCpy premiumsGuarateeCpy = cpyf.findPremiumsGuarantee( CpyContractConstants.TangoAutoDivisionType.Omnium.getXmlValue(), riskCpy);
-                    contract.getVehicle().setOmniumCommissionPercentage( XmlToData.makePercentage( premiumsGuarateeCpy.getCommissionPercentage() ) );
-                    contract.getVehicle().setOmniumInfringementPercentage( XmlToData.makePercentage( premiumsGuarateeCpy.getInfringementPercentage() ) );
+                    trailer.setOmniumCommissionPercentage( XmlToData.makePercentage( premiumsGuarateeCpy.getCommissionPercentage() ) );
+                    trailer.setOmniumInfringementPercentage( XmlToData.makePercentage( premiumsGuarateeCpy.getInfringementPercentage() ) );
                     CpyPremiumToData premium = new CpyPremiumToData( premiumsGuarateeCpy.getPremium(), true);
                     trailer.setOmniumPremium(premium.getPremiumAmount());
                     trailer.setOmniumNetPremium(premium.getNetPremiumAmount());

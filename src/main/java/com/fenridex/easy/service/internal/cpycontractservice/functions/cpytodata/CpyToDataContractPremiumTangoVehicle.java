@@ -180,14 +180,13 @@ public class CpyToDataContractPremiumTangoVehicle
 				riskCpy = (ProductionPremiumsOutRiskCpy)rcvCpy.getRisks().get(t);
 				TrailerData trailer = (TrailerData)contractOut.getTrailers().get(t - 1);
 
-				// For a trailer, the commission and infringement percentages are written to the
-				// vehicle, replacing any value copied from the car for the same division. The
-				// amounts are written to the trailer.
+				// For a trailer, the commission and infringement percentages and the amounts are
+				// written to the trailer.
 				if (trailer.getLiabilityFlag()) {
 					ProductionPremiumsOutGuaranteeCpy premiumsGuaranteeCpy = findPremiumsGuarantee(CpyContractConstants.TangoAutoDivisionType.Liability.getXmlValue(), riskCpy);
 					if (null != premiumsGuaranteeCpy) {
-						contractOut.getVehicle().setLiabilityCommissionPercentage(XmlToData.makePercentage(premiumsGuaranteeCpy.getCommissionPercentage()));
-						contractOut.getVehicle().setLiabilityInfringementPercentage(XmlToData.makePercentage(premiumsGuaranteeCpy.getInfringementPercentage()));
+						trailer.setLiabilityCommissionPercentage(XmlToData.makePercentage(premiumsGuaranteeCpy.getCommissionPercentage()));
+						trailer.setLiabilityInfringementPercentage(XmlToData.makePercentage(premiumsGuaranteeCpy.getInfringementPercentage()));
 
 						CpyPremiumToData premium = new CpyPremiumToData(premiumsGuaranteeCpy.getPremium(), COMPANY_PREMIUM_ALLOWED);
 						trailer.setLiabilityPremium(premium.getPremiumAmount());
@@ -202,8 +201,8 @@ public class CpyToDataContractPremiumTangoVehicle
 				if (trailer.getLegalAssistanceFlag()) {
 					ProductionPremiumsOutGuaranteeCpy premiumsGuaranteeCpy = findPremiumsGuarantee(CpyContractConstants.TangoAutoDivisionType.LegalAssistance.getXmlValue(), riskCpy);
 					if (null != premiumsGuaranteeCpy) {
-						contractOut.getVehicle().setLegalAssistanceCommissionPercentage(XmlToData.makePercentage(premiumsGuaranteeCpy.getCommissionPercentage()));
-						contractOut.getVehicle().setLegalAssistanceInfringementPercentage(XmlToData.makePercentage(premiumsGuaranteeCpy.getInfringementPercentage()));
+						trailer.setLegalAssistanceCommissionPercentage(XmlToData.makePercentage(premiumsGuaranteeCpy.getCommissionPercentage()));
+						trailer.setLegalAssistanceInfringementPercentage(XmlToData.makePercentage(premiumsGuaranteeCpy.getInfringementPercentage()));
 
 						CpyPremiumToData premium = new CpyPremiumToData(premiumsGuaranteeCpy.getPremium(), COMPANY_PREMIUM_ALLOWED);
 						trailer.setLegalAssistancePremium(premium.getPremiumAmount());
@@ -220,8 +219,8 @@ public class CpyToDataContractPremiumTangoVehicle
 				if (trailer.getOmniumFlag()) {
 					ProductionPremiumsOutGuaranteeCpy premiumsGuaranteeCpy = findPremiumsGuarantee(CpyContractConstants.TangoAutoDivisionType.Omnium.getXmlValue(), riskCpy);
 					if (null != premiumsGuaranteeCpy) {
-						contractOut.getVehicle().setOmniumCommissionPercentage(XmlToData.makePercentage(premiumsGuaranteeCpy.getCommissionPercentage()));
-						contractOut.getVehicle().setOmniumInfringementPercentage(XmlToData.makePercentage(premiumsGuaranteeCpy.getInfringementPercentage()));
+						trailer.setOmniumCommissionPercentage(XmlToData.makePercentage(premiumsGuaranteeCpy.getCommissionPercentage()));
+						trailer.setOmniumInfringementPercentage(XmlToData.makePercentage(premiumsGuaranteeCpy.getInfringementPercentage()));
 
 						CpyPremiumToData premium = new CpyPremiumToData(premiumsGuaranteeCpy.getPremium(), COMPANY_PREMIUM_ALLOWED);
 						trailer.setOmniumPremium(premium.getPremiumAmount());
@@ -242,8 +241,7 @@ public class CpyToDataContractPremiumTangoVehicle
                 		constants.specificRateVanDiscount()) ? "true" : "false");
 
 		// This also runs whatever the display flag says. When premiums are not displayed, the
-		// policy gets the vehicle's existing liability infringement percentage. When trailers with
-		// liability were processed, it gets the last such trailer's percentage.
+		// policy gets the vehicle's existing liability infringement percentage.
 		contractOut.getPolicy().setInfringementPercentage(contractOut.getVehicle().getLiabilityInfringementPercentage());
 		
 		LOGGER.debug("*** end copy2data tango vehicle premiums ***");
