@@ -166,7 +166,7 @@ public abstract class CpyToDataFunctionsBase {
      */
     public void genericRiskCpyToData(ProductionRiskCpy productionRisk, GenericContractData contract) {
         LOGGER.info("*** start processing generic risk ***");
-        RiskData risk;
+        RiskData risk = null;
         // Only the Vehicle and Van risk types get the subtype-specific mapping; every other type
         // goes straight to the common attributes below.
         RiskType riskType = RiskType.getEnum(productionRisk.getRiskType());
@@ -192,7 +192,9 @@ public abstract class CpyToDataFunctionsBase {
             break;
         }
         // set basic attributes common to all risk types
-        risk = new RiskData();
+        if (risk == null) {
+            risk = new RiskData();
+        }
         risk.setRiskNumber(productionRisk.getRiskNumber());
         risk.setGeneralConditions(productionRisk.getGeneralConditions());
         risk.setRiskType(productionRisk.getRiskType());
