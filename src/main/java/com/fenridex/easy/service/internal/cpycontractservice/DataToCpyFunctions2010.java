@@ -327,7 +327,7 @@ public class DataToCpyFunctions2010 extends DataToCpyFunctionsBase {
 	LOGGER.info("*** start creation tango deleted trailer risk ***");
 
 	// <risk>
-	ProductionRisk2010Cpy productionRisk = new ProductionRisk2010Cpy("U.CNT.AUT");
+	ProductionRisk2010Cpy productionRisk = new ProductionRisk2010Cpy("U.RIS.AUT");
 	productionRisk.setBrokerId(DataToXml.makeString(contractIn.getBroker().getOfficeId()));
 	LOGGER.info("deleting risk number " + riskNumber);
 	productionRisk.setPrefix("C");
