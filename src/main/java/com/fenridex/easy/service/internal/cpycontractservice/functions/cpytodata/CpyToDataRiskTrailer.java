@@ -301,9 +301,8 @@ public class CpyToDataRiskTrailer extends CpyToDataRiskBase {
 			case Damage: 
 				LOGGER.debug("vehicle damage capital");
 				trailer.setDamageValue(makeAmount(capital.getAmount()));
-				// The damage capital's evaluation code is written to the first circulation tax
-				// evaluation field, since TrailerData is filled through that setter here.
-				trailer.setFirstCirculationTaxEvaluationType(capital.getEvaluationCode());
+				// The damage capital's evaluation code is written to the damage evaluation field.
+				trailer.setDamageValueEvaluationType(capital.getEvaluationCode());
 				trailer.setInsuredValue(makeAmount(capital.getAmount()));
 				break;
 
@@ -627,7 +626,7 @@ public class CpyToDataRiskTrailer extends CpyToDataRiskBase {
 					trailer.setOmniumIndemnityFormula(constants.omniumIndemnityFormulaAgreedValue24Months());
 					break;
 				case AgreedValue60Months:
-					trailer.setOmniumIndemnityFormula(constants.omniumIndemnityFormulaAgreedValue6Months());
+					trailer.setOmniumIndemnityFormula(constants.omniumIndemnityFormulaAgreedValue60Months());
 					break;
 				}
 				break;
@@ -781,7 +780,7 @@ public class CpyToDataRiskTrailer extends CpyToDataRiskBase {
 				trailer.setOmniumIndemnityFormula(constants.omniumIndemnityFormulaAgreedValue24Months());
 				break;
 			case AgreedValue60Months:
-				trailer.setOmniumIndemnityFormula(constants.omniumIndemnityFormulaAgreedValue6Months());
+				trailer.setOmniumIndemnityFormula(constants.omniumIndemnityFormulaAgreedValue60Months());
 				break;
 			}
 			break;
