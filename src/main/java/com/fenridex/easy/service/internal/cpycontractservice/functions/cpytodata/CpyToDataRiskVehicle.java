@@ -656,7 +656,7 @@ public class CpyToDataRiskVehicle extends CpyToDataRiskBase
 			case Damage:
 				LOGGER.debug("vehicle damage capital");
 				vehicle.setDamageValue(XmlToData.makeAmount(capital.getAmount()));
-				vehicle.setFirstCirculationTaxEvaluationType(capital.getEvaluationCode());
+				vehicle.setDamageValueEvaluationType(capital.getEvaluationCode());
 				break;
 			
 			case DamageFire:
