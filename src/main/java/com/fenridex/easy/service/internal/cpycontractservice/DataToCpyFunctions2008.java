@@ -1317,9 +1317,7 @@ public class DataToCpyFunctions2008 extends DataToCpyFunctionsBase {
 			xmlContentCatnatGuarantee.setDivisionType("16");
 			xmlContentCatnatGuarantee.setCombinationType(isOwnerType ? constants.combinationTypeGroupFormulaOwner() : constants.combinationTypeGroupFormulaRenter());
 			xmlContentCatnatGuarantee.setGuaranteeType("");
-			// The start date is read from the building's group formula, so getBuilding() must be
-			// present here as well.
-			xmlContentCatnatGuarantee.setStartDate(DataToXml.makeDate(habitation.getBuilding().getGroupFormulaStartDate()));
+			xmlContentCatnatGuarantee.setStartDate(DataToXml.makeDate(habitation.getContent().getGroupFormulaStartDate()));
 			xmlContentCatnatGuarantee.setCommissionPercentage(xmlContentGroupFormula.getCommissionPercentage());
 			xmlContentCatnatGuarantee.setInfringementPercentage(xmlContentGroupFormula.getInfringementPercentage());
 

@@ -284,7 +284,7 @@ public class DataToCpyRiskPersonalProperty extends DataToCpyRiskBase implements 
 			catnatGuarantee.setDivisionType("16");
 			catnatGuarantee.setCombinationType(isOwnerType ? this.constants.combinationTypeGroupFormulaOwner() : this.constants.combinationTypeGroupFormulaRenter());
 			catnatGuarantee.setGuaranteeType(""); // vide
-			catnatGuarantee.setStartDate(DataToXml.makeDate(habitation.getBuilding().getGroupFormulaStartDate()));
+			catnatGuarantee.setStartDate(DataToXml.makeDate(habitation.getContent().getGroupFormulaStartDate()));
 			catnatGuarantee.setCommissionPercentage(contentGroupFormula.getCommissionPercentage());
 			catnatGuarantee.setInfringementPercentage(contentGroupFormula.getInfringementPercentage());
 
