@@ -156,24 +156,24 @@ public class DataToCpyRiskVehicleEasy extends DataToCpyRiskVehicleBase implement
 		riskCpy.setCommissioning(contractIn.getVehicle().getCommissioning());
 		riskCpy.setClick(contractIn.getVehicle().getClick());
 
+		// for other use cases the policy holder's value is what ends up on the risk
+		String vatLiable = contractIn.getPolicyHolder().getVatLiable();
 		switch (CommonConstants.Usecase.getEnum(key.getUsecase()))
 		{
 			case FenridexAuto:
 				if (ipsConstants.vatLiableNo().equals(contractIn.getPolicyHolder().getVatLiable()))
 				{
-					constants.vatLiableNo();
+					vatLiable = constants.vatLiableNo();
 				}
 				else
 				{
-					String computedVatLiable = isVan ? constants.vatLiableFull() : constants.vatLiablePartial();
+					vatLiable = isVan ? constants.vatLiableFull() : constants.vatLiablePartial();
 				}
 				break;
 
 			default:
 				break;
 		}
-		// the policy holder's value is what ends up on the risk
-		String vatLiable = contractIn.getPolicyHolder().getVatLiable();
 		riskCpy.setVatLiable(vatLiable);
 
 		// Set for every use case. The FenridexAuto and FenridexNearlyNewAuto guarantee steps set it
