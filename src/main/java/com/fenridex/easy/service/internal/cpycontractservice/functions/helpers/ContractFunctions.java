@@ -351,6 +351,7 @@ public class ContractFunctions
 
             case FenridexNearlyNewAuto:
             case IdealAuto:
+            case ActelAffinity:
                 contract = createVehicleContract();
                 break;
             case FenridexBusiness:
