@@ -7,6 +7,7 @@ import com.fenridex.easy.service.internal.cpycontractservice.cpy.ProductionRiskC
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 //==================================================================================================
 public class CpyHelperEasy extends CpyHelperBase {
@@ -25,7 +26,7 @@ public class CpyHelperEasy extends CpyHelperBase {
     // the risk has no capital of that type. So a capital must be created before its guarantee.
     if (hasGuarantee) {
       boolean foundCapital = true;
-      if (capitalType != eh.constants.capitalTypeNone())
+      if (!Objects.equals(capitalType, eh.constants.capitalTypeNone()))
         foundCapital = (findCapital(riskCpy.getCapitals(), capitalType) != null);
       if (foundCapital) {
         List<GuaranteeCpy> guarantees = riskCpy.getGuarantees();
