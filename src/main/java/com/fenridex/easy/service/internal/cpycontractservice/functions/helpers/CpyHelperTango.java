@@ -6,6 +6,7 @@ import com.fenridex.easy.service.internal.cpycontractservice.cpy.ProductionRiskC
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 //==================================================================================================
 public class CpyHelperTango extends CpyHelperBase {
@@ -24,7 +25,7 @@ public class CpyHelperTango extends CpyHelperBase {
     // is added.
     if (hasGuarantee) {
       boolean foundCapital = true;
-      if (capitalType != eh.constants.capitalTypeNone())
+      if (!Objects.equals(capitalType, eh.constants.capitalTypeNone()))
         foundCapital = (findCapital(riskCpy.getCapitals(), capitalType) != null);
       if (foundCapital) {
         List<GuaranteeCpy> guarantees = riskCpy.getGuarantees();
