@@ -1070,6 +1070,7 @@ public class DolphinFunctions {
 				lfh.outputValue(++iLevel, "Premium all taxes included ", iRisk.getCompanyLiabilityPremium());
 			}
 
+			lfh.outputLabel(--iLevel, "Guarantee < Legal Assistance >");
 			if (!iRisk.getLegalAssistanceFlag()) {
 				lfh.outputLabel(++iLevel, "Guarantee not selected !");
 			} else {

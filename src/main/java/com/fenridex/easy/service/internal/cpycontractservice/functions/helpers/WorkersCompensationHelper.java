@@ -1042,6 +1042,7 @@ public class WorkersCompensationHelper
             }
             
             // guarantee < legal assistance >
+            this.logging.outputLabel(--level, "Guarantee < Legal Assistance >");
             if(dolphinCompanyLiability.getLegalAssistanceFlag() == false)
             {
                 this.logging.outputLabel(++level, "Guarantee not selected !");
