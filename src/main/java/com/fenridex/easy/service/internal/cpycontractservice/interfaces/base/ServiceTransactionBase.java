@@ -75,6 +75,8 @@ public class ServiceTransactionBase {
 		rcvCpy.setCpyClass(parentInterface.getClassId());
 		rcvCpy.setCpyVersion(parentInterface.getVersionId());
 		rcvCpy.setCpyMethod(name);
+		this.sndCpy = sndCpy;
+		this.rcvCpy = rcvCpy;
 
 		// convert Data -> cpy
 		ServiceTransactionResult result = dataToCpyHandler.dataToCpy(key,dataIn,sndCpy);
