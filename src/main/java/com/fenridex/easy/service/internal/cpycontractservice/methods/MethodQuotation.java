@@ -644,9 +644,10 @@ public class MethodQuotation extends ServiceMethodBase {
 			riskType = RiskType.Vehicle.getXmlValue();
 			DataToCpyRiskTrailerEasy dataToCpyTrailer = dataToCpyFunctions.getRiskTrailerEasy(policyNumber, endorsementNumber, i, trailerIn.getRiskNumber());
 			CpyToDataRiskTrailer cpyToDataTrailer = cpyToDataFunctions.getRiskTrailer(i);
-			// Here the context flag alone decides between update and write for each trailer.
+			// When amending, a trailer that already has a risk number is updated. One without a
+			// number is written as a new risk.
 			result = 
-					isContextAllEndorsements
+					(isContextAllEndorsements && fieldSet(trailerIn.getRiskNumber()))
 					? interfaces.easy014.updateRisk(key, riskType, contractIn, contractOut, dataToCpyTrailer, cpyToDataTrailer)
 							: interfaces.easy014.writeRisk(key, riskType, contractIn, contractOut, dataToCpyTrailer, cpyToDataTrailer);
 			warnings = result.addWarnings(warnings);
