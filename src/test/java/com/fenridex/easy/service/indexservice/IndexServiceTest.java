@@ -63,6 +63,19 @@ public class IndexServiceTest {
 	}
 
 	@Test
+	public void eachTypeIsCachedApartAndAHostErrorIsAskedAgain() throws Exception {
+		IndexData first = service.getIndex("1", "15/03/2024").getResult();
+		assertEquals("true", service.getIndex("1", "20/03/2024").getResult().getCacheFlag());
+		assertEquals("false", first.getCacheFlag());
+		assertEquals("1,10", service.getIndex("2", "15/03/2024").getResult().getValue());
+
+		assertEquals(ServiceStatus.BUSINESS_ERROR, service.getIndex("1", "15/04/2024").getStatus());
+		Files.writeString(new File(folder.getRoot(), "getIndex.txt").toPath(), "?.w-dat0246=202404\n.w-tau0118=2\n");
+		context.getBean("messageService", Mainframe.class).setFolder(folder.getRoot().getPath());
+		assertEquals("2,00", service.getIndex("1", "15/04/2024").getResult().getValue());
+	}
+
+	@Test
 	public void aFutureDateIsLookedUpAsToday() throws Exception {
 		String period = LocalDate.now().format(DateTimeFormatter.ofPattern("yyyyMM"));
 		Files.writeString(new File(folder.getRoot(), "getIndex.txt").toPath(), "?.w-dat0246=" + period + "\n.w-tau0118=3\n");

@@ -29,8 +29,8 @@ import junit.framework.Assert;
 import org.apache.log4j.Logger;
 
 /**
- * Fetches index values with a getIndex copybook message. Results are cached per year-month lookup
- * period for the life of this instance.
+ * Fetches index values with a getIndex copybook message. Results are cached per index type and
+ * year-month lookup period for the life of this instance.
  */
 public class CpyIndexService implements IIndexService {
 
@@ -46,8 +46,8 @@ public class CpyIndexService implements IIndexService {
 	protected CpyIndexConstants constants;
 	protected CpyBeanAMapper mapper;
 	/**
-	 * Keyed only by the XML year-month period. The index type is not part of the key, so one entry
-	 * serves every type for that period. The map is never pruned except by clearCache().
+	 * Keyed by the index type and the XML year-month period, so each type has its own entry for
+	 * that period. The map is never pruned except by clearCache().
 	 */
 	protected Map<String,IndexData> cache;
 	
@@ -92,7 +92,7 @@ public class CpyIndexService implements IIndexService {
 	 * 
 	 * The startDate is derived from the returned lookup period.
 	 * 
-	 * Results are cached per lookup period; clearCache() empties the cache.
+	 * Results are cached per index type and lookup period; clearCache() empties the cache.
 	 */
 	@Override
 	public ServiceResult<IndexData> getIndex(String indexType, String lookupDate) 
@@ -108,16 +108,15 @@ public class CpyIndexService implements IIndexService {
 		// Clamping to today keeps the lookup period from ever lying after the current month.
 		String adjustedLookupDate = ServicesUtils.dateAfter(lookupDate, today) ? today : lookupDate;			
 		String xmlLookupPeriod = DataToXml.makeYearMonth(adjustedLookupDate);
+		String cacheKey = indexType + "|" + xmlLookupPeriod;
 		
-		// A cache hit always reports OK with no messages, whatever status the call that filled the
-		// entry returned.
-		if ( this.cache.containsKey(xmlLookupPeriod) ) {
+		// A cache hit reports OK with no messages; only results with status OK are cached.
+		if ( this.cache.containsKey(cacheKey) ) {
 
 			// index for the requested period is found cached, we can return the result immediately
 			
-			IndexData dataOut = this.cache.get(xmlLookupPeriod);
-			// This changes the cached object itself. Every holder of that instance now sees
-			// "true".
+			// A copy is returned, so the object held by an earlier caller is never changed.
+			IndexData dataOut = (IndexData) this.cache.get(cacheKey).copy();
 			dataOut.setCacheFlag("true");
 			return new ServiceResult<IndexData>(ServiceStatus.OK, Collections.<String>emptyList(), dataOut);
 		}
@@ -178,8 +177,10 @@ public class CpyIndexService implements IIndexService {
 		dataOut.setValue(XmlToData.makePercentage(rcvCpy.getIndexValue()));
 		dataOut.setCacheFlag("false");
 
-		// The entry is stored under the requested period whatever status came back.
-		this.cache.put(xmlLookupPeriod, dataOut);
+		// The entry is stored under the requested type and period only when the status is OK.
+		if ( ServiceStatus.OK.equals(status) ) {
+			this.cache.put(cacheKey, dataOut);
+		}
 		
 		return new ServiceResult<IndexData>(status, messages, dataOut);
 	}
