@@ -142,6 +142,19 @@ public class MantelServiceTest {
 	}
 
 	@Test
+	public void stopAndListByClientReportTheHostsRefusal() {
+		ServiceResult<MantelContractData> stopped = service.stopMantel(mantel("M9"));
+		assertEquals(ServiceStatus.BUSINESS_ERROR, stopped.getStatus());
+		assertEquals(Collections.singletonList("ms." + Mainframe.NOT_FOUND), stopped.getMessages());
+
+		MantelContractData unknownClient = mantel(null);
+		unknownClient.getMantelHolder().setInsurancePartyNumber("IP9");
+		ServiceResult<List<MantelContractData>> listed = service.getListOfMantelsByClient(unknownClient);
+		assertEquals(ServiceStatus.BUSINESS_ERROR, listed.getStatus());
+		assertNull(listed.getResult());
+	}
+
+	@Test
 	public void getListOfMantelsByClientMapsEachMantel() {
 		ServiceResult<List<MantelContractData>> result = service.getListOfMantelsByClient(mantel(null));
 		assertEquals(ServiceStatus.OK, result.getStatus());

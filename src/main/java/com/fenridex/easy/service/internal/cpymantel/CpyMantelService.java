@@ -312,7 +312,7 @@ public class CpyMantelService implements IMantelService {
 			LOGGER.error("MapperException", me);
 			return new ServiceResult<MantelContractData>(ServiceStatus.BUSINESS_ERROR, CpyToService.getMapperExceptionMessages(), null);
 		} catch (Exception e) {
-			throw new MantelServiceException("error while finalizing mantel with mantelNumber " + mantelContractData.getMantelNumber() + "'" + e);
+			throw new MantelServiceException("error while finalizing mantel with mantelNumber " + mantelContractData.getMantelNumber() + "'", e);
 		}
 		return new ServiceResult<MantelContractData>(ServiceStatus.OK, Collections.emptyList());
 	}
@@ -325,16 +325,21 @@ public class CpyMantelService implements IMantelService {
 			String cpy = this.mapper.bean2Cpy(stopMantelCpy, copyBookListIn);
 			cpy = messageFacade.stopMantel(cpy);
 			this.mapper.cpy2Bean(cpy, stopMantelCpy, this.repository.get("stopMantelOut"));
+			ServiceStatus status = CpyToService.convertStatus(stopMantelCpy);
+			if (!status.isOk()) {
+				List<String> messages = CpyToService.convertMessage(MESSAGE_PREFIX, stopMantelCpy);
+				return new ServiceResult<MantelContractData>(ServiceStatus.BUSINESS_ERROR, messages, null);
+			}
 		} catch (MessageServiceException e) {
 			return new ServiceResult<MantelContractData>(ServiceStatus.BUSINESS_ERROR, CpyToService.getTimeoutMessages(), null);
 		} catch (MapperException me) {
 			LOGGER.error("MapperException", me);
 			return new ServiceResult<MantelContractData>(ServiceStatus.BUSINESS_ERROR, CpyToService.getMapperExceptionMessages(), null);
 		} catch (Exception e) {
-			throw new MantelServiceException("error while stopping mantel with mantelNumber " + mantelContractData.getMantelNumber() + "'" + e);
+			throw new MantelServiceException("error while stopping mantel with mantelNumber " + mantelContractData.getMantelNumber() + "'", e);
 		}
-		// The reply status is not examined here, so OK is returned whenever sending and mapping
-		// succeed.
+		// The reply status is checked above, so OK is returned only when the backend reports
+		// success.
 		return new ServiceResult<MantelContractData>(ServiceStatus.OK, Collections.emptyList());
 	}
 
@@ -350,16 +355,21 @@ public class CpyMantelService implements IMantelService {
 			String cpy = this.mapper.bean2Cpy(findMantelByClientCpy, copyBookListIn);
 			cpy = messageFacade.findMantelByClient(cpy);
 			this.mapper.cpy2Bean(cpy, findMantelByClientCpy, this.repository.get("findMantelByClientOut"));
+			ServiceStatus status = CpyToService.convertStatus(findMantelByClientCpy);
+			if (!status.isOk()) {
+				List<String> messages = CpyToService.convertMessage(MESSAGE_PREFIX, findMantelByClientCpy);
+				return new ServiceResult<List<MantelContractData>>(ServiceStatus.BUSINESS_ERROR, messages, null);
+			}
 		} catch (MessageServiceException e) {
 			return new ServiceResult<List<MantelContractData>>(ServiceStatus.BUSINESS_ERROR, CpyToService.getTimeoutMessages(), null);
 		} catch (MapperException me) {
 			LOGGER.error("MapperException", me);
 			return new ServiceResult<List<MantelContractData>>(ServiceStatus.BUSINESS_ERROR, CpyToService.getMapperExceptionMessages(), null);
 		} catch (Exception e) {
-			throw new MantelServiceException("error while retrieving mantels for insurancePartyNumber " + mantelContractData.getMantelHolder().getInsurancePartyNumber() + "'" + e);
+			throw new MantelServiceException("error while retrieving mantels for insurancePartyNumber " + mantelContractData.getMantelHolder().getInsurancePartyNumber() + "'", e);
 		}
-		// The reply status is not examined before converting. Whatever the mapped reply holds
-		// becomes the result.
+		// The reply status is checked above before converting. The mapped reply of a successful
+		// call becomes the result.
 		List<MantelContractData> listOfRetrievedMantels = cpyToFindMantelByClientCpy(findMantelByClientCpy);
 		return new ServiceResult<List<MantelContractData>>(ServiceStatus.OK, Collections.emptyList(), listOfRetrievedMantels);
 	}
