@@ -71,7 +71,7 @@ public class ReceiptServiceTest {
 		// taxes 10.5 + legal supplements 2 + additional costs 1.25
 		assertEquals(Arrays.asList("R1", "15/01/2024", "2", "120,50", "13,75", "2,00"),
 				Arrays.asList(first.getReceiptNumber(), first.getEmissionDate(), first.getPaymentMode(), first.getPremium(), first.getTaxes(), first.getLegalSupplements()));
-		assertEquals("R2", result.getResult().get(1).getReceiptNumber());
+		assertEquals(Arrays.asList("R2", "4,00"), Arrays.asList(result.getResult().get(1).getReceiptNumber(), result.getResult().get(1).getTaxes()));
 	}
 
 	@Test

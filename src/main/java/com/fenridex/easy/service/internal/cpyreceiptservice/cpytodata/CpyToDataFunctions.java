@@ -5,6 +5,7 @@ import be.pv.common.service.gatewayService.TransactionResult;
 
 import com.fenridex.easy.service.Data;
 import com.fenridex.easy.service.ServiceStatus;
+import com.fenridex.easy.service.internal.ServicesUtils;
 import com.fenridex.easy.service.internal.cpy.TransactionCpy;
 import com.fenridex.easy.service.internal.cpy.XmlToData;
 import com.fenridex.easy.service.internal.cpyreceiptservice.CpyReceiptServiceHelpers;
@@ -95,12 +96,11 @@ public class CpyToDataFunctions
     receiptData.setReceiptLink(XmlToData.makeString(receiptCpy.getReceiptLink()));
     receiptData.setCancelStatus(XmlToData.makeString(receiptCpy.getCancelStatus()));
     // Total taxes = taxes + legal supplements + additional costs, e.g. "10.5" + "2" + "1.25" gives
-    // 13.75. Legal supplements also keep their own field above, so they appear in both. These raw
-    // strings go straight to Double.parseDouble, so a null value throws NullPointerException and
-    // non-numeric text throws NumberFormatException.
-    double taxes = Double.parseDouble(receiptCpy.getTaxes());        
-    double legalSupplements = Double.parseDouble(receiptCpy.getLegalSupplements());        
-    double additionalCosts = Double.parseDouble(receiptCpy.getAdditionalCosts());        
+    // 13.75. Legal supplements also keep their own field above, so they appear in both. A missing,
+    // blank or non-numeric value counts as nothing in the sum, as it does in the other amounts.
+    double taxes = ServicesUtils.parseDouble(receiptCpy.getTaxes());        
+    double legalSupplements = ServicesUtils.parseDouble(receiptCpy.getLegalSupplements());        
+    double additionalCosts = ServicesUtils.parseDouble(receiptCpy.getAdditionalCosts());        
     taxes = taxes + legalSupplements + additionalCosts;    
 
     receiptData.setTaxes(XmlToData.makeAmount(taxes));
