@@ -103,7 +103,7 @@ public class DbClausesServiceTest {
 
 		result = service.getClauseText(in, DUTCH);
 		assertEquals(ServiceStatus.BUSINESS_ERROR, result.getStatus());
-		assertEquals(Collections.singletonList("Text not found for clause 'C01' - language 'nl'/n"), result.getMessages());
+		assertEquals(Collections.singletonList("Text not found for clause 'C01' - language 'nl'\n"), result.getMessages());
 		assertNull(result.getResult());
 	}
 

@@ -102,7 +102,7 @@ public class DbClausesService implements IClausesService {
 			List<String> messages = new ArrayList<String>();
 			messages.add("Text not found for clause '"
 					+ clauseIn.getName() + "' - language '" + locale.getLanguage()
-					+ "'/n");
+					+ "'\n");
 			return new ServiceResult<ClauseData>(ServiceStatus.BUSINESS_ERROR,
 					messages, null);
 		}
