@@ -27,7 +27,7 @@ public class PrimesTotale implements Serializable {
 	private double primSemSf;
 	@JacketRef(property="wPrimtriSf")
 	private double primTrimSf;
-	@JacketRef(property=".wPrimmenSf")	
+	@JacketRef(property="wPrimmenSf")	
 	private double primMaandSf;
 	/**
 	 * The Java name differs from the mapped property, so search by the property string when
