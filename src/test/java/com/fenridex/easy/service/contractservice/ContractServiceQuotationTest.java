@@ -68,6 +68,8 @@ public class ContractServiceQuotationTest {
 		employer.setBox("B");
 		employer.setCity("GENT");
 		contract.setEmployer(employer);
+		// the host numbers the new vehicle risk only with the partial VAT code of a car
+		contract.getVehicle().setRiskNumber(null);
 		ContractServiceResult result = easy.doQuotation(contract, null, "NB");
 		assertOk(result);
 		VehicleContractData quoted = (VehicleContractData) result.getContract();
@@ -88,6 +90,18 @@ public class ContractServiceQuotationTest {
 		VehicleContractData quoted = (VehicleContractData) result.getContract();
 		assertEquals(Arrays.asList("NEW010", "002"), Arrays.asList(quoted.getPolicy().getPolicyNumber(), quoted.getPolicy().getStatus()));
 		assertEquals("12,50", quoted.getVehicle().getLiabilityCommissionPercentage());
+
+		// a trailer's liability keeps its own percentage
+		VehicleContractData withTrailer = vehicleContract("403");
+		TrailerData trailer = new TrailerData();
+		trailer.setLiabilityFlag(true);
+		withTrailer.getTrailers().add(trailer);
+		withTrailer.setNumberOfTrailers("1");
+		result = tango.doQuotation(withTrailer, null, "NB");
+		assertOk(result);
+		quoted = (VehicleContractData) result.getContract();
+		assertEquals(Arrays.asList("12,50", "20,00"), Arrays.asList(quoted.getVehicle().getLiabilityCommissionPercentage(),
+				quoted.getTrailers().get(0).getLiabilityCommissionPercentage()));
 	}
 
 	@Test
@@ -115,6 +129,8 @@ public class ContractServiceQuotationTest {
 		contract.getHabitation().getContent().setInsuredAmount("60000");
 		contract.getHabitation().getContent().setIndirectLossesFlag(true);
 		contract.getHabitation().getContent().setTheftType("1");
+		// the content catnat starts with the content's group formula
+		contract.getHabitation().getContent().setGroupFormulaStartDate("01/04/2024");
 		ContractServiceResult result = easy.doQuotation(contract, null, "NB");
 		assertOk(result);
 		FamilyContractData quoted = (FamilyContractData) result.getContract();
@@ -182,6 +198,16 @@ public class ContractServiceQuotationTest {
 		// updated, not written anew (NEW001), then read back with the contract's warning
 		assertEquals("VEH001", result.getContract().getPolicy().getPolicyNumber());
 		assertEquals(Collections.singletonList("W01"), result.getWarnings());
+
+		// a trailer added by the endorsement has no risk number yet: it is written
+		contract = vehicleContract("465");
+		TrailerData trailer = new TrailerData();
+		trailer.setMake("SARIS");
+		contract.setTrailer1(trailer);
+		contract.getTrailers().add(trailer);
+		result = easy.doQuotation(contract, vehicleContract("465"), "END");
+		assertOk(result);
+		assertEquals("2", ((VehicleContractData) result.getContract()).getTrailer1().getRiskNumber());
 	}
 
 	@Test

@@ -122,6 +122,13 @@ public class ContractServiceReadTest {
 		assertEquals("01/01/2020", vehicle.getLiabilityStartDate());
 		assertEquals("PEETERS", contract.getDrivers().get(0).getName());
 		assertEquals("1", contract.getNumberOfDrivers());
+		// the damage capital's evaluation code goes to the damage value alone
+		assertEquals(Arrays.asList("X", null), Arrays.asList(vehicle.getDamageValueEvaluationType(), vehicle.getFirstCirculationTaxEvaluationType()));
+
+		// an affinity auto is read as a vehicle contract too
+		result = easy.doConsultation(broker(), "ACT001", "15/03/2024", "FAUTO", "CFULL");
+		assertOk(result);
+		assertEquals("FIAT", ((VehicleContractData) result.getContract()).getVehicle().getMake());
 	}
 
 	@Test
