@@ -1447,12 +1447,12 @@ public class DataToCpyFunctions2008 extends DataToCpyFunctionsBase {
 				// the date is required only in that case.
 				LongDate livingTogetherDate = new LongDate(contract.getPersonalLiability().getLivingTogetherDate());
 				LongDate oneYearAgo = new LongDate(today.addYears(-1));
-				LongDate oneYearLater = new LongDate(today.addYears(2));
+				LongDate twoYearsLater = new LongDate(today.addYears(2));
 
 				// Both bounds are inclusive. compareTo > -1 means on or after oneYearAgo, and
-				// compareTo < 1 means on or before oneYearLater. A date outside the window only
+				// compareTo < 1 means on or before twoYearsLater. A date outside the window only
 				// drops the specific rate; the liability guarantee itself is still sent.
-				boolean allowLivingTogether = (livingTogetherDate.compareTo(oneYearAgo) > -1) && (livingTogetherDate.compareTo(oneYearLater) < 1);
+				boolean allowLivingTogether = (livingTogetherDate.compareTo(oneYearAgo) > -1) && (livingTogetherDate.compareTo(twoYearsLater) < 1);
 
 				if (allowLivingTogether) {
 					List<SpecificRateCpy> specificRates = new ArrayList<SpecificRateCpy>();

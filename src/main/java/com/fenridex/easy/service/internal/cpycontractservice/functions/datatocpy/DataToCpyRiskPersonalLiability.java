@@ -103,11 +103,11 @@ public class DataToCpyRiskPersonalLiability extends DataToCpyRiskBase implements
 				final LongDate today = LongDate.today();
 				final LongDate livingTogetherDate = new LongDate(contractIn.getPersonalLiability().getLivingTogetherDate());
 				final LongDate oneYearAgo = new LongDate(today.addYears(-1));
-				final LongDate oneYearLater = new LongDate(today.addYears(2));
+				final LongDate twoYearsLater = new LongDate(today.addYears(2));
 				// The window is inclusive: it runs from exactly one year before today to two years
 				// after today. A date exactly one year back is accepted, and one day earlier is
 				// rejected.
-				final boolean allowLivingTogether = livingTogetherDate.compareTo(oneYearAgo) > -1 && livingTogetherDate.compareTo(oneYearLater) < 1;
+				final boolean allowLivingTogether = livingTogetherDate.compareTo(oneYearAgo) > -1 && livingTogetherDate.compareTo(twoYearsLater) < 1;
 				if (allowLivingTogether) {
 					//
 					// Specific Rates
