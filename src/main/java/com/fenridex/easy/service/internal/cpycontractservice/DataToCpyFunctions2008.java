@@ -1287,7 +1287,7 @@ public class DataToCpyFunctions2008 extends DataToCpyFunctionsBase {
 				GuaranteeCpy xmlBuildingIndirectLossesGuarantee = new GuaranteeCpy();
 				xmlGuarantees.add(xmlBuildingIndirectLossesGuarantee);
 				xmlBuildingIndirectLossesGuarantee.setCapitalType(constants.capitalTypeBuilding());
-				xmlBuildingIndirectLossesGuarantee.setDivisionType("2");
+				xmlBuildingIndirectLossesGuarantee.setDivisionType(constants.divisionTypeIndirectLosses());
 				xmlBuildingIndirectLossesGuarantee.setCombinationType("0");
 				xmlBuildingIndirectLossesGuarantee.setGuaranteeType("23");
 				xmlBuildingIndirectLossesGuarantee.setStartDate(DataToXml.makeDate(habitation.getBuilding().getGroupFormulaStartDate()));
@@ -1301,7 +1301,7 @@ public class DataToCpyFunctions2008 extends DataToCpyFunctionsBase {
 			GuaranteeCpy xmlContentGroupFormula = new GuaranteeCpy();
 			xmlGuarantees.add(xmlContentGroupFormula);
 			xmlContentGroupFormula.setCapitalType(constants.capitalTypeFurniture());
-			xmlContentGroupFormula.setDivisionType("1");
+			xmlContentGroupFormula.setDivisionType(constants.divisionTypeHomeGroupFormula());
 			xmlContentGroupFormula.setCombinationType(isOwnerType ? constants.combinationTypeGroupFormulaOwner() : constants.combinationTypeGroupFormulaRenter());
 			xmlContentGroupFormula.setGuaranteeType("0");
 			xmlContentGroupFormula.setStartDate(DataToXml.makeDate(habitation.getContent().getGroupFormulaStartDate()));
@@ -1314,7 +1314,7 @@ public class DataToCpyFunctions2008 extends DataToCpyFunctionsBase {
 			GuaranteeCpy xmlContentCatnatGuarantee = new GuaranteeCpy();
 			xmlGuarantees.add(xmlContentCatnatGuarantee);
 			xmlContentCatnatGuarantee.setCapitalType(constants.capitalTypeFurniture());
-			xmlContentCatnatGuarantee.setDivisionType("16");
+			xmlContentCatnatGuarantee.setDivisionType(constants.divisionTypeCatnat());
 			xmlContentCatnatGuarantee.setCombinationType(isOwnerType ? constants.combinationTypeGroupFormulaOwner() : constants.combinationTypeGroupFormulaRenter());
 			xmlContentCatnatGuarantee.setGuaranteeType("");
 			xmlContentCatnatGuarantee.setStartDate(DataToXml.makeDate(habitation.getContent().getGroupFormulaStartDate()));
@@ -1339,7 +1339,7 @@ public class DataToCpyFunctions2008 extends DataToCpyFunctionsBase {
 				GuaranteeCpy xmlContentIndirectLossesGuarantee = new GuaranteeCpy();
 				xmlGuarantees.add(xmlContentIndirectLossesGuarantee);
 				xmlContentIndirectLossesGuarantee.setCapitalType(constants.capitalTypeFurniture());
-				xmlContentIndirectLossesGuarantee.setDivisionType("2");
+				xmlContentIndirectLossesGuarantee.setDivisionType(constants.divisionTypeIndirectLosses());
 				xmlContentIndirectLossesGuarantee.setCombinationType("0");
 				xmlContentIndirectLossesGuarantee.setGuaranteeType("23");
 				xmlContentIndirectLossesGuarantee.setStartDate(DataToXml.makeDate(habitation.getContent().getGroupFormulaStartDate()));
@@ -1355,7 +1355,7 @@ public class DataToCpyFunctions2008 extends DataToCpyFunctionsBase {
 				GuaranteeCpy xmlContentTheftGuarantee = new GuaranteeCpy();
 				xmlGuarantees.add(xmlContentTheftGuarantee);
 				xmlContentTheftGuarantee.setCapitalType(constants.capitalTypeFurniture());
-				xmlContentTheftGuarantee.setDivisionType("3");
+				xmlContentTheftGuarantee.setDivisionType(constants.divisionTypeTheft());
 				xmlContentTheftGuarantee.setCombinationType("0");
 				xmlContentTheftGuarantee.setGuaranteeType("40");
 				xmlContentTheftGuarantee.setFormulaType(habitation.getContent().getTheftType());

@@ -249,7 +249,7 @@ public class DataToCpyRiskPersonalProperty extends DataToCpyRiskBase implements 
 				buildingIndirectLosses.setCapitalType(this.constants.capitalTypeBuilding());
 				// Division "2" with guarantee "23" is the indirect losses pair, the same as for
 				// content.
-				buildingIndirectLosses.setDivisionType("2");
+				buildingIndirectLosses.setDivisionType(this.constants.divisionTypeIndirectLosses());
 				buildingIndirectLosses.setCombinationType("0");
 				buildingIndirectLosses.setGuaranteeType("23");
 				buildingIndirectLosses.setStartDate(DataToXml.makeDate(habitation.getBuilding().getGroupFormulaStartDate()));
@@ -268,7 +268,7 @@ public class DataToCpyRiskPersonalProperty extends DataToCpyRiskBase implements 
 			final GuaranteeCpy contentGroupFormula = new GuaranteeCpy();
 			xmlGuarantees.add(contentGroupFormula);
 			contentGroupFormula.setCapitalType(this.constants.capitalTypeFurniture());
-			contentGroupFormula.setDivisionType("1");
+			contentGroupFormula.setDivisionType(this.constants.divisionTypeHomeGroupFormula());
 			contentGroupFormula.setCombinationType(isOwnerType ? this.constants.combinationTypeGroupFormulaOwner() : this.constants.combinationTypeGroupFormulaRenter());
 			contentGroupFormula.setGuaranteeType("0");
 			contentGroupFormula.setStartDate(DataToXml.makeDate(habitation.getContent().getGroupFormulaStartDate()));
@@ -281,7 +281,7 @@ public class DataToCpyRiskPersonalProperty extends DataToCpyRiskBase implements 
 			final GuaranteeCpy catnatGuarantee = new GuaranteeCpy();
 			xmlGuarantees.add(catnatGuarantee);
 			catnatGuarantee.setCapitalType(this.constants.capitalTypeFurniture());
-			catnatGuarantee.setDivisionType("16");
+			catnatGuarantee.setDivisionType(this.constants.divisionTypeCatnat());
 			catnatGuarantee.setCombinationType(isOwnerType ? this.constants.combinationTypeGroupFormulaOwner() : this.constants.combinationTypeGroupFormulaRenter());
 			catnatGuarantee.setGuaranteeType(""); // vide
 			catnatGuarantee.setStartDate(DataToXml.makeDate(habitation.getContent().getGroupFormulaStartDate()));
@@ -310,7 +310,7 @@ public class DataToCpyRiskPersonalProperty extends DataToCpyRiskBase implements 
 				final GuaranteeCpy contentIndirectLosses = new GuaranteeCpy();
 				xmlGuarantees.add(contentIndirectLosses);
 				contentIndirectLosses.setCapitalType(this.constants.capitalTypeFurniture());
-				contentIndirectLosses.setDivisionType("2");
+				contentIndirectLosses.setDivisionType(this.constants.divisionTypeIndirectLosses());
 				contentIndirectLosses.setCombinationType("0");
 				contentIndirectLosses.setGuaranteeType("23");
 				contentIndirectLosses.setStartDate(DataToXml.makeDate(habitation.getContent().getGroupFormulaStartDate()));
@@ -325,7 +325,7 @@ public class DataToCpyRiskPersonalProperty extends DataToCpyRiskBase implements 
 				final GuaranteeCpy contentTheft = new GuaranteeCpy();
 				xmlGuarantees.add(contentTheft);
 				contentTheft.setCapitalType(this.constants.capitalTypeFurniture());
-				contentTheft.setDivisionType("3");
+				contentTheft.setDivisionType(this.constants.divisionTypeTheft());
 				contentTheft.setCombinationType("0");
 				contentTheft.setGuaranteeType("40");
 				contentTheft.setFormulaType(habitation.getContent().getTheftType());
