@@ -1194,14 +1194,14 @@ public class CpyContractFunctions2008
           // replace whatever the conversion left.
           if (CpyContractConstants.WorkersCompensationRiskCategory.SelfEmployed.equals(riskCategory))
           {
-      	  ((AllDayPersonData) contractOut.getWorkersCompensation().getAllDayPersons().get(riskIndex))
-            .setSportsCoverFlag((((AllDayPersonData) contractIn.getWorkersCompensation().getAllDayPersons().get(riskIndex)).getSportsCoverFlag()));    	  
-          ((AllDayPersonData) contractOut.getWorkersCompensation().getAllDayPersons().get(riskIndex))
-            .setPlayedSports((((AllDayPersonData) contractIn.getWorkersCompensation().getAllDayPersons().get(riskIndex)).getPlayedSports())); 
-          ((AllDayPersonData) contractOut.getWorkersCompensation().getAllDayPersons().get(riskIndex))
-            .setDisabilityFlag((((AllDayPersonData) contractIn.getWorkersCompensation().getAllDayPersons().get(riskIndex)).getDisabilityFlag()));
-          ((AllDayPersonData) contractOut.getWorkersCompensation().getAllDayPersons().get(riskIndex))
-            .setDisability((((AllDayPersonData) contractIn.getWorkersCompensation().getAllDayPersons().get(riskIndex)).getDisability()));
+      	  contractOut.getWorkersCompensation().getAllDayPersons().get(riskIndex)
+            .setSportsCoverFlag((contractIn.getWorkersCompensation().getAllDayPersons().get(riskIndex).getSportsCoverFlag()));    	  
+          contractOut.getWorkersCompensation().getAllDayPersons().get(riskIndex)
+            .setPlayedSports((contractIn.getWorkersCompensation().getAllDayPersons().get(riskIndex).getPlayedSports())); 
+          contractOut.getWorkersCompensation().getAllDayPersons().get(riskIndex)
+            .setDisabilityFlag((contractIn.getWorkersCompensation().getAllDayPersons().get(riskIndex).getDisabilityFlag()));
+          contractOut.getWorkersCompensation().getAllDayPersons().get(riskIndex)
+            .setDisability((contractIn.getWorkersCompensation().getAllDayPersons().get(riskIndex).getDisability()));
           }
           }
   	         }
@@ -1427,7 +1427,7 @@ public class CpyContractFunctions2008
       int numberOfChildren = Integer.parseInt(contractIn.getRisks().getNumberOfChildren());
       for (int i=0;i<numberOfChildren;i++)
       {
-        productionRisk = dtc.dataToChildRiskCpy((ChildData) contractIn.getChildren().get(i), contractIn.getBroker().getOfficeId(), endorsement);
+        productionRisk = dtc.dataToChildRiskCpy(contractIn.getChildren().get(i), contractIn.getBroker().getOfficeId(), endorsement);
         // write/upg product in same session
         productionRisk.setPolicyNumber(productionContract.getPolicyNumber());
         productionRisk.setEndorsementNumber(productionContract.getEndorsementNumber());

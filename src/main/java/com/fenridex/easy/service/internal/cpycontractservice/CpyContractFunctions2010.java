@@ -153,7 +153,7 @@ public class CpyContractFunctions2010 {
 			// trailer list, or parsing or the get(i) call below throws.
 			int maxOldTrailers = Integer.parseInt(oldContract.getNumberOfTrailers());
 			for (int i = 0; i < maxOldTrailers; i++) {
-				oldTrailerNumbers.add(((TrailerData)oldContract.getTrailers().get(i)).getRiskNumber());
+				oldTrailerNumbers.add(oldContract.getTrailers().get(i).getRiskNumber());
 			}
 		}
 
@@ -210,7 +210,7 @@ public class CpyContractFunctions2010 {
 			// A trailer with a risk number is still on the contract, so it is removed from the old
 			// list. For example, old trailers R1 and R2 plus input trailers R1 and one with no
 			// number leave only R2, which is then sent as obsolete.
-			String riskNumber = ((TrailerData)contractIn.getTrailers().get(i)).getRiskNumber();
+			String riskNumber = contractIn.getTrailers().get(i).getRiskNumber();
 			if (ServicesUtils.fieldSet(riskNumber))
 				oldTrailerNumbers.remove(riskNumber);
 		}

@@ -314,7 +314,7 @@ public class CpyToDataFunctions2008 extends CpyToDataFunctionsBase {
         // Summaries are grouped by the category of their risk type. A category outside fire,
         // company liability and workers compensation is ignored.
         for (int r = 0; r < productionContract.getRiskSummaries().size(); r++) {
-            RiskSummaryCpy riskSummary = (RiskSummaryCpy) productionContract.getRiskSummaries().get(r);
+            RiskSummaryCpy riskSummary = productionContract.getRiskSummaries().get(r);
             // Summaries without a risk type are skipped entirely and contribute to no total.
             if (ServicesUtils.fieldSet(riskSummary.getRiskType())) {
 

@@ -833,7 +833,7 @@ public class DataToCpyFunctions2008 extends DataToCpyFunctionsBase {
 				// element must be an AllDayPersonData. Otherwise get throws
 				// IndexOutOfBoundsException or the cast throws ClassCastException. The same
 				// element is read again in the later switches.
-				AllDayPersonData person = (AllDayPersonData) risk.getAllDayPersons().get(index);
+				AllDayPersonData person = risk.getAllDayPersons().get(index);
 				riskCpy.setFormulaType(constants.allDayFormulaTypeConventionalWage());
 				riskCpy.setNamingCode(person.getWorkType());
 				riskCpy.setTitle(person.getTitle());
@@ -977,7 +977,7 @@ public class DataToCpyFunctions2008 extends DataToCpyFunctionsBase {
 
 				break;
 			case SelfEmployed:
-				AllDayPersonData person = (AllDayPersonData) risk.getAllDayPersons().get(index);
+				AllDayPersonData person = risk.getAllDayPersons().get(index);
 
 				cpyf.createGuarantee(xmlRisk, risk.getAllDayFlag(), constants.divisionTypeDolphinAllDay(), constants.capitalTypeAllDay(), constants.combinationTypeDefault(),
 						constants.guaranteeCodeDefault(), person.getCompensationType(), risk.getAllDayPeriod().getStart(), risk.getAllDayCommissionPercentage(), null);
@@ -1001,7 +1001,7 @@ public class DataToCpyFunctions2008 extends DataToCpyFunctionsBase {
 						constants.specificRateMotoCoverExtension(), "0");
 				break;
 			case SelfEmployed:
-				AllDayPersonData person = (AllDayPersonData) risk.getAllDayPersons().get(index);
+				AllDayPersonData person = risk.getAllDayPersons().get(index);
 				cpyf.createGuaranteeSpecificRate(xmlRisk.getGuarantees(), "true".equals(person.getAllDayMotoExtensionFlag()), constants.divisionTypeDolphinAllDay(), constants.specificRateMotoCoverExtension(),
 						"0");
 				break;
@@ -1039,7 +1039,7 @@ public class DataToCpyFunctions2008 extends DataToCpyFunctionsBase {
 						constants.divisionTypeDolphinPrivateLife(), "30", "02");
 				break;
 			case SelfEmployed:
-				AllDayPersonData person = (AllDayPersonData) risk.getAllDayPersons().get(index);
+				AllDayPersonData person = risk.getAllDayPersons().get(index);
 				dfh.createLimitOfConventionalWage(true, riskCategory, xmlRisk.getGuarantees(),
 						constants.divisionTypeDolphinAllDay(), person.getContractualWageAmount());
 				dfh.createLimitOfWaitingPeriod(constants.waitingPeriodFormula30Days().equals(person.getWaitingPeriodType()), xmlRisk.getGuarantees(),

@@ -184,7 +184,7 @@ public class DataToCpyFunctions2010 extends DataToCpyFunctionsBase {
 	    InsurancePartyData driver = null;
 	    for (int i = 0; i < driverCount; i++) {
 		// Each element must be an InsurancePartyData, or the cast throws.
-		driver = (InsurancePartyData) contractIn.getDrivers().get(i);
+		driver = contractIn.getDrivers().get(i);
 		dataToDriverCpy(CpyInsurancePartyConstants.DriverType.getEnum(driver.getDriverType()), driver,
 			drivers, driverIndex++);
 	    }
@@ -265,7 +265,7 @@ public class DataToCpyFunctions2010 extends DataToCpyFunctionsBase {
     public ProductionRisk2010Cpy dataToTrailerRiskCpy(VehicleContractData contractIn, VehicleContractData contractOut,
 	    int trailerIndex, boolean endorsement, String context) {
 	LOGGER.info("*** start creation tango trailer risk, endorsement " + endorsement + " ***");
-	TrailerData trailer = (TrailerData) contractIn.getTrailers().get(trailerIndex);
+	TrailerData trailer = contractIn.getTrailers().get(trailerIndex);
 	// A trailer counts as existing only during an endorsement and only if it already carries a
 	// risk number. The message code follows that test, but the prefix follows endorsement alone.
 	// So a trailer added in an endorsement gets "W.RIS.AUT" with prefix "C".
@@ -468,10 +468,10 @@ public class DataToCpyFunctions2010 extends DataToCpyFunctionsBase {
 	// contractIn supplies the flags and the requested commission.
 	int maxTrailers = Integer.parseInt(contractIn.getNumberOfTrailers());
 	for (int i = 0; i < maxTrailers; i++) {
-	    TrailerData trailerOut = (TrailerData) contractOut.getTrailers().get(i);
+	    TrailerData trailerOut = contractOut.getTrailers().get(i);
 	    ProductionPremiumsInRiskCpy trailerPremium = cpyf.createPremiumsRisk(productionPremiums, true, trailerOut
 		    .getRiskNumber());
-	    TrailerData trailerIn = (TrailerData) contractIn.getTrailers().get(i);
+	    TrailerData trailerIn = contractIn.getTrailers().get(i);
 	    cpyf.createPremiumsGuarantee(trailerPremium, trailerIn.getLiabilityFlag(),
 		    CpyContractConstants.TangoAutoDivisionType.Liability.getXmlValue(), trailerIn
 			    .getLiabilityCommissionPercentage(), trailerOut.getLiabilityMaxCommissionPercentage(),

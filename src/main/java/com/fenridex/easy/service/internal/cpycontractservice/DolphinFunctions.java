@@ -1184,7 +1184,7 @@ public class DolphinFunctions {
 				// list level, and the details go one deeper. The post-decrement on the last detail
 				// returns before the next person.
 				for (iPersonCounter = 0; iPersonCounter < iRisk.getAllDayPersons().size(); iPersonCounter++) {
-					allDayPerson = (AllDayPersonData) iRisk.getAllDayPersons().get(iPersonCounter);
+					allDayPerson = iRisk.getAllDayPersons().get(iPersonCounter);
 					lfh.outputLabel(iLevel, "< PERSON #" + (iPersonCounter + 1) + " >");
 					lfh.outputEnum(++iLevel, "Work type ", allDayPerson.getWorkType(), NamingCodeWorkType.getEnum(allDayPerson.getWorkType()).toString());
 					lfh.outputEnum(iLevel, "Compensation type ", allDayPerson.getCompensationType(), WorkersCompensationType.getEnum(allDayPerson.getCompensationType()).toString());

@@ -111,7 +111,7 @@ public class DataToCpyFunctions {
 		// thirdparties: the last one with a responsibility flag sets the insurance company code
 		int thirdPartyCount = ServicesUtils.parseInt(claimData.getThirdPartyCount());	// xml_N_01
 		for (int i = 0; i < thirdPartyCount; i++) {
-			ClaimThirdPartyData thirdParty = (ClaimThirdPartyData) claimData.getThirdParties().get(i);
+			ClaimThirdPartyData thirdParty = claimData.getThirdParties().get(i);
 			// Any non-null responsibility flag counts here, including "false". The last such third
 			// party within the count therefore decides the code.
 			if (thirdParty.getResponsibilityFlag() != null ) {
@@ -195,13 +195,13 @@ public class DataToCpyFunctions {
 		sndCpy.setThirdPartyFlag(formatFlag(thirdPartyCount > 0));
 		// Only the first two third parties' insurer codes are sent. A missing slot is an empty
 		// string.
-		sndCpy.setThirdPartyInsuranceCompanyCode1((thirdPartyCount > 0) ? ((ClaimThirdPartyData) claimData.getThirdParties().get(0)).getInsuranceCompanyCode() :  "");
-		sndCpy.setThirdPartyInsuranceCompanyCode2((thirdPartyCount > 1) ? ((ClaimThirdPartyData) claimData.getThirdParties().get(1)).getInsuranceCompanyCode() :  "");
+		sndCpy.setThirdPartyInsuranceCompanyCode1((thirdPartyCount > 0) ? claimData.getThirdParties().get(0).getInsuranceCompanyCode() :  "");
+		sndCpy.setThirdPartyInsuranceCompanyCode2((thirdPartyCount > 1) ? claimData.getThirdParties().get(1).getInsuranceCompanyCode() :  "");
 		// The injured flag starts as "0" and turns "1" at the first third party, within the count,
 		// whose injured flag is "true".
 		sndCpy.setThirdPartyInjuredFlag(formatFlag(false));
 		for (int i = 0; i < thirdPartyCount; i++) {
-			if ("true".equals(((ClaimThirdPartyData) claimData.getThirdParties().get(i)).getInjuredFlag())) {
+			if ("true".equals(claimData.getThirdParties().get(i).getInjuredFlag())) {
 				sndCpy.setThirdPartyInjuredFlag(formatFlag(true));
 				break;
 			}
@@ -328,8 +328,8 @@ public class DataToCpyFunctions {
 		}
 		Integer thirdPartyCount = ServicesUtils.parseInt(claimIn.getThirdPartyCount());
 		for (int i = 0; i < thirdPartyCount && i < constants.maxThirdParty(); i++) {
-			ClaimThirdPartyData thirdParty = (ClaimThirdPartyData) claimIn.getThirdParties().get(i);
-			ClaimNotificationItemCpy notificationCpy = (ClaimNotificationItemCpy) sndCpy.getNotifications().get(i);
+			ClaimThirdPartyData thirdParty = claimIn.getThirdParties().get(i);
+			ClaimNotificationItemCpy notificationCpy = sndCpy.getNotifications().get(i);
 			notificationCpy.setNotificationFlag(formatFlag(thirdParty.getNotificationFlag()));							// xsd_04000
 			notificationCpy.setNotificationAttachmentFlag(formatFlag(thirdParty.getNotificationAttachmentFlag()));	// xsd_04000
 		}
@@ -499,7 +499,7 @@ public class DataToCpyFunctions {
 		// At most maxThirdParty() third parties and, below, maxWitness() witnesses are sent.
 		// Entries beyond the limit are ignored.
 		for (int i = 0; i < thirdPartyCount && i < constants.maxThirdParty(); i++) {
-			ClaimThirdPartyData thirdParty = (ClaimThirdPartyData) claimIn.getThirdParties().get(i);
+			ClaimThirdPartyData thirdParty = claimIn.getThirdParties().get(i);
 			ThirdPartyItemCpy thirdPartyCpy = new ThirdPartyItemCpy();
 			ConcatResult concatThirdPartyNameResult = helpers.general.concatName(thirdParty.getName(), thirdParty.getFirstName(), constants.maxNameLength(), true);
 			ConcatResult concatThirdPartyAddressResult = helpers.general.concatAddress(thirdParty.getAddress(), constants.maxAddressLength(), true);
@@ -537,7 +537,7 @@ public class DataToCpyFunctions {
 		sndCpy.setWitnessCount(claimIn.getWitnessCount());																	// C xsd_Short_Number
 		Integer witnessCount = ServicesUtils.parseInt(claimIn.getWitnessCount());
 		for (int i = 0; i < witnessCount && i < constants.maxWitness(); i++) {
-			ClaimWitnessData witness = (ClaimWitnessData) claimIn.getWitnesses().get(i);
+			ClaimWitnessData witness = claimIn.getWitnesses().get(i);
 			ConcatResult concatWitnessNameResult = helpers.general.concatName(witness.getName(), witness.getFirstName(), constants.maxNameLength(), true);
 			ConcatResult concatWitnessAddressResult = helpers.general.concatAddress(witness.getAddress(), constants.maxAddressLength(), true);
 			// witness

@@ -467,12 +467,12 @@ public class MethodQuotation extends ServiceMethodBase {
 			for (int i=0;i<maxOldTrailers;i++) { 
 				// Trailer entries are cast to TrailerData, so the list is expected to contain only
 				// trailers.
-				oldTrailerNumbers.add(((TrailerData) oldContract.getTrailers().get(i)).getRiskNumber());
+				oldTrailerNumbers.add(oldContract.getTrailers().get(i).getRiskNumber());
 			}
 		}
 		int maxTrailersIn = Integer.parseInt(contractIn.getNumberOfTrailers());
 		for (int i=0;i<maxTrailersIn;i++) {
-			TrailerData trailerIn = (TrailerData) contractIn.getTrailers().get(i);
+			TrailerData trailerIn = contractIn.getTrailers().get(i);
 			// Removing by value marks this old trailer as kept. A number absent from the old list,
 			// or an empty one, leaves the list unchanged, and only the first equal entry is
 			// removed.
@@ -714,12 +714,12 @@ public class MethodQuotation extends ServiceMethodBase {
 		if (isContextAllEndorsements) {
 			int maxOldTrailers = Integer.parseInt(oldContract.getNumberOfTrailers());
 			for (int i=0;i<maxOldTrailers;i++) { 
-				oldTrailerNumbers.add(((TrailerData) oldContract.getTrailers().get(i)).getRiskNumber());
+				oldTrailerNumbers.add(oldContract.getTrailers().get(i).getRiskNumber());
 			}
 		}
 		int maxTrailersIn = Integer.parseInt(contractIn.getNumberOfTrailers());
 		for (int i=0;i<maxTrailersIn;i++) {
-			TrailerData trailerIn = (TrailerData) contractIn.getTrailers().get(i);
+			TrailerData trailerIn = contractIn.getTrailers().get(i);
 			oldTrailerNumbers.remove(trailerIn.getRiskNumber());
 			
 			riskType = RiskType.Vehicle.getXmlValue();

@@ -94,12 +94,12 @@ implements ICpyToData
 			// entry i.
 			for (int i = 0; i<rcvCpy.getPartialOmniumPremiumAmount().size(); i++)
 			{
-				amountCpy = (SingleAmountCpy)rcvCpy.getPartialOmniumPremiumAmount().get(i);
+				amountCpy = rcvCpy.getPartialOmniumPremiumAmount().get(i);
 				contractOut.getPolicy().getPartialOmniumPremiumsByFormula().add(XmlToData.makeAmount(amountCpy.getAmount()));
 			}
 			for (int i = 0; i<rcvCpy.getFullOmniumPremiumAmount().size(); i++)
 			{
-				amountCpy = (SingleAmountCpy)rcvCpy.getFullOmniumPremiumAmount().get(i);
+				amountCpy = rcvCpy.getFullOmniumPremiumAmount().get(i);
 				contractOut.getPolicy().getFullOmniumPremiumsByFormula().add(XmlToData.makeAmount(amountCpy.getAmount()));
 			}
 			
@@ -110,7 +110,7 @@ implements ICpyToData
 			// Risk 0 is the vehicle itself, and the trailer risks follow at indexes 1 to the
 			// trailer count. When the display flag is yes, the response must hold at least one
 			// risk, or get(0) throws IndexOutOfBoundsException before any guarantee is copied.
-			riskCpy = (ProductionPremiumsOutRiskCpy)rcvCpy.getRisks().get(0);
+			riskCpy = rcvCpy.getRisks().get(0);
 
 			// When no guarantee matches the division, the liability fields keep the values they
 			// already had. The same holds for every guarantee block below.
@@ -418,8 +418,8 @@ implements ICpyToData
 				// get throws IndexOutOfBoundsException partway through, after the vehicle and the
 				// earlier trailers have already been written. Example: with 2 trailers, risks 1
 				// and 2 pair with trailers 0 and 1.
-				riskCpy = (ProductionPremiumsOutRiskCpy)rcvCpy.getRisks().get(t); // len(rcvCpy.getRisks()) = 1+TrailerCount
-				TrailerData trailer = (TrailerData)contractOut.getTrailers().get(t-1);
+				riskCpy = rcvCpy.getRisks().get(t); // len(rcvCpy.getRisks()) = 1+TrailerCount
+				TrailerData trailer = contractOut.getTrailers().get(t-1);
 				
 				// Trailers are handled for liability, legal assistance, fire, theft, glass
 				// breakage and omnium only. Their general assistance and driver relax flags are

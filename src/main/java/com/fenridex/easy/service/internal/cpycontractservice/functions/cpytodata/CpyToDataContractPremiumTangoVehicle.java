@@ -67,7 +67,7 @@ public class CpyToDataContractPremiumTangoVehicle
 			contractOut.getPolicy().setMonthlyPremium(XmlToData.makeAmount(rcvCpy.getMonthlyPremium()));
 
 			// Car is always main risk
-			ProductionPremiumsOutRiskCpy riskCpy = (ProductionPremiumsOutRiskCpy)rcvCpy.getRisks().get(0);
+			ProductionPremiumsOutRiskCpy riskCpy = rcvCpy.getRisks().get(0);
 
 			// A guarantee is copied only when the vehicle has its flag set and the car risk holds
 			// a guarantee of that division type. In every other case its fields are left
@@ -177,8 +177,8 @@ public class CpyToDataContractPremiumTangoVehicle
 			int TrailerCount = Integer.parseInt(contractOut.getNumberOfTrailers());
 			for(int t = 1; t <= TrailerCount; t++) {
 				// Find corresponding trailer risk
-				riskCpy = (ProductionPremiumsOutRiskCpy)rcvCpy.getRisks().get(t);
-				TrailerData trailer = (TrailerData)contractOut.getTrailers().get(t - 1);
+				riskCpy = rcvCpy.getRisks().get(t);
+				TrailerData trailer = contractOut.getTrailers().get(t - 1);
 
 				// For a trailer, the commission and infringement percentages and the amounts are
 				// written to the trailer.

@@ -179,7 +179,7 @@ public abstract class CpyToDataRiskBase extends ServiceCpyToDataFunctionBase {
 		// count is positive.
 		InsurancePartyData partyOut = contractOut.getPolicyHolder();
 		if (partyOut == null && driverCountOut > 0)
-			partyOut = (InsurancePartyData) contractOut.getDrivers().get(0);
+			partyOut = contractOut.getDrivers().get(0);
 		if (partyOut == null) return;
 		// check if reprise comes from cpy
 		if (riskCpyIn.getHistory() != null && ServicesUtils.fieldSet(riskCpyIn.getHistory().getPolicyNumber())) {
@@ -200,7 +200,7 @@ public abstract class CpyToDataRiskBase extends ServiceCpyToDataFunctionBase {
 			int driverCountIn = ServicesUtils.parseInt(contractIn.getNumberOfDrivers());
 			InsurancePartyData partyIn = contractIn.getPolicyHolder();
 			if (partyIn == null && driverCountIn > 0)
-				partyIn = (InsurancePartyData) contractIn.getDrivers().get(0);
+				partyIn = contractIn.getDrivers().get(0);
 			// An input contract with no holder and no drivers also leaves the output declarant
 			// unchanged.
 			if (partyIn == null) return;

@@ -51,7 +51,7 @@ public class CpyToDataRiskPersonalProperty extends CpyToDataRiskBase {
 		FamilyContractData contractOut = (FamilyContractData) contractDataOut;
 		// The habitation object of the output contract is filled in place, and the same contract
 		// is wrapped in the result.
-		HabitationData riskOut = (HabitationData) contractOut.getHabitation();
+		HabitationData riskOut = contractOut.getHabitation();
 
 		// Check if cancelled
 		if ("Y".equals(riskCpyIn.getCancelled())) {
@@ -146,7 +146,7 @@ public class CpyToDataRiskPersonalProperty extends CpyToDataRiskBase {
 					if (specificRates != null) {
 						for (int sr = 0; sr < specificRates.size(); sr++) {
 							// specific rate
-							SpecificRateCpy xmlSpecificRate = (SpecificRateCpy) specificRates
+							SpecificRateCpy xmlSpecificRate = specificRates
 									.get(sr);
 							String specificRate = xmlSpecificRate.getValue();
 							// electricity check ?
@@ -195,7 +195,7 @@ public class CpyToDataRiskPersonalProperty extends CpyToDataRiskBase {
 					if (specificRates != null) {
 						for (int sr = 0; sr < specificRates.size(); sr++) {
 							// specific rate
-							SpecificRateCpy xmlSpecificRate = (SpecificRateCpy) specificRates
+							SpecificRateCpy xmlSpecificRate = specificRates
 									.get(sr);
 							String specificRate = xmlSpecificRate.getValue();
 							if (constants.specificRateEnglishFranchise().equals(specificRate)) {
@@ -250,11 +250,11 @@ public class CpyToDataRiskPersonalProperty extends CpyToDataRiskBase {
 			// index is truncated by intValue, e.g. 745.9 becomes "745".
 			for (int i = 0; i < xmlGuaranteeCount; i++) {
 				// guarantee
-				GuaranteeCpy xmlGuarantee = (GuaranteeCpy) xmlGuarantees.get(i);
+				GuaranteeCpy xmlGuarantee = xmlGuarantees.get(i);
 				String capitalType = xmlGuarantee.getCapitalType();
 				String divisionType = xmlGuarantee.getDivisionType();
 				// premium
-				PremiumCpy xmlPremium = (PremiumCpy) xmlGuarantee.getPremiums();
+				PremiumCpy xmlPremium = xmlGuarantee.getPremiums();
 				// A premium object is built for every guarantee, even for an unknown capital type.
 				// The group formula and catnat variables hold these same instances, not copies.
 				CpyPremiumToData dataPremiums = new CpyPremiumToData(xmlPremium, true);

@@ -151,14 +151,14 @@ public class CpyToDataRiskTrailer extends CpyToDataRiskBase {
 			// the output. With an input contract, that list must hold an entry at riskIndex or the
 			// get call throws.
 			if (contractIn != null) {
-				trailerIn = (TrailerData)contractIn.getTrailers().get(riskIndex);
+				trailerIn = contractIn.getTrailers().get(riskIndex);
 			}
 		} else {
 			// Outside FenridexAuto the slot is the riskIndex given to the constructor, so the caller
 			// decides where this trailer goes.
 			trailerOut = helpers.contract.addTrailer(contractIn, riskIndex, contractOut);
 			if (contractIn != null) {
-				trailerIn = (TrailerData)contractIn.getTrailers().get(riskIndex);
+				trailerIn = contractIn.getTrailers().get(riskIndex);
 			}
 		}
 		// initializeRisk reads from trailerIn, so whenever an input contract is given, the input

@@ -492,7 +492,7 @@ public class CpyToDataRiskWorkersCompensation extends CpyToDataRiskBase {
 	 */
 	public void cpyToDataPremiums(CpyPremiumToDataSet premiums, DolphinContractData contractData) {
 
-		DolphinContractData contract = (DolphinContractData)contractData;
+		DolphinContractData contract = contractData;
 		WorkersCompensationData riskData = contract.getWorkersCompensation();
 		
 		CpyPremiumToData lawBasePremium = premiums.getItemEx(WorkersCompensationPremiumType.LawBase.name(),true);

@@ -157,11 +157,11 @@ public class DataToCpyContractPremiumTangoVehicle extends DataToCpyContractBase 
         {
         	// The risk number and maximum commission come from the outgoing trailer. The flags and
         	// requested commission come from the incoming trailer at the same index.
-        	TrailerData trailerOut = (TrailerData)contractOut.getTrailers().get(i);
+        	TrailerData trailerOut = contractOut.getTrailers().get(i);
 			ProductionPremiumsInRiskCpy trailerPremium = createPremiumsRisk(sndCpy, true, 
 					trailerOut.getRiskNumber());
 
-			TrailerData trailerIn = (TrailerData)contractIn.getTrailers().get(i);
+			TrailerData trailerIn = contractIn.getTrailers().get(i);
 
 			// Liability Cover
             createPremiumsGuarantee(trailerPremium, 

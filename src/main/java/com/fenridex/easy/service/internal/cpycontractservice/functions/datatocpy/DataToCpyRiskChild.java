@@ -42,7 +42,7 @@ public class DataToCpyRiskChild extends DataToCpyRiskBase implements IDataToCpy 
 		LOGGER.debug("*** start creation child risk ***");
 		ServiceTransactionResult ret;
 		FamilyContractData contractIn = (FamilyContractData) familyContractDataIn;
-		ChildData riskIn = (ChildData) contractIn.getChildren().get(riskIndex);
+		ChildData riskIn = contractIn.getChildren().get(riskIndex);
 		ProductionRiskCpy sndCpy = (ProductionRiskCpy) riskCpyOut;
 		boolean isContextProposition = this.helpers.contract.isContextProposition(key);
 

@@ -55,7 +55,7 @@ public class DataToCpyRiskTrailerEasy extends DataToCpyRiskTrailerBase implement
 			// Other usecases read any non-negative index from the trailer list; a negative index
 			// means removal.
 			if(riskIndex >= 0) {
-				return dataToCpySetRisk(key, contractIn, (TrailerData) contractIn.getTrailers().get(riskIndex), sndCpy);
+				return dataToCpySetRisk(key, contractIn, contractIn.getTrailers().get(riskIndex), sndCpy);
 			} else {
 				return dataToCpyRemoveRisk(key, contractIn, riskNumber, sndCpy);
 			}

@@ -227,7 +227,7 @@ public class DataToCpyRiskVehicleEasy extends DataToCpyRiskVehicleBase implement
 			int driverCount = Integer.parseInt(contractIn.getNumberOfDrivers());
 			for (int i = 0; i < driverCount; i++)
 			{
-				InsurancePartyData driver = (InsurancePartyData) contractIn.getDrivers().get(i);
+				InsurancePartyData driver = contractIn.getDrivers().get(i);
 				if (driver != null)
 				{
 					CpyInsurancePartyConstants.DriverType driverType;
@@ -516,7 +516,7 @@ public class DataToCpyRiskVehicleEasy extends DataToCpyRiskVehicleBase implement
 			}
 			else
 			{
-				partyData = (InsurancePartyData) contractIn.getDrivers().get(0);
+				partyData = contractIn.getDrivers().get(0);
 			}
 			guaranteeLiability.setClaimFreeYears(partyData != null ? partyData.getClaimFreeYears() : "");
 
@@ -565,7 +565,7 @@ public class DataToCpyRiskVehicleEasy extends DataToCpyRiskVehicleBase implement
 			}
 			else
 			{
-				partyData = (InsurancePartyData) contractIn.getDrivers().get(0);
+				partyData = contractIn.getDrivers().get(0);
 			}
 
 			guaranteeOmniumFull.setClaimFreeYears(partyData != null ? partyData.getClaimFreeYears() : "");

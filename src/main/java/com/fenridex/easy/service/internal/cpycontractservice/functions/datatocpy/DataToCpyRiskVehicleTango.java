@@ -145,7 +145,7 @@ public class DataToCpyRiskVehicleTango extends DataToCpyRiskVehicleBase implemen
         if (contractIn.getDrivers() != null) {
         	InsurancePartyData driver = null;
             for (int i = 0; i < driverCount; i++) {
-                driver = (InsurancePartyData) contractIn.getDrivers().get(i);
+                driver = contractIn.getDrivers().get(i);
                 dataToDriverCpy(key, CpyInsurancePartyConstants.DriverType.getEnum(driver.getDriverType()), driver, drivers, driverIndex++);
             }
         }

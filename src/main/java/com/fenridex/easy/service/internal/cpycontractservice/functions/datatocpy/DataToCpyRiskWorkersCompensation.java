@@ -88,7 +88,7 @@ public class DataToCpyRiskWorkersCompensation extends DataToCpyRiskBase implemen
         // IndexOutOfBoundsException if the index is beyond the all-day person list.
         switch (riskCategory) {
             case SelfEmployed:
-                AllDayPersonData person = (AllDayPersonData) riskIn.getAllDayPersons().get(riskIndex);
+                AllDayPersonData person = riskIn.getAllDayPersons().get(riskIndex);
                 riskCpy.setFormulaType(constants.allDayFormulaTypeConventionalWage());
 
                 riskCpy.setNamingCode(person.getWorkType());
@@ -247,7 +247,7 @@ public class DataToCpyRiskWorkersCompensation extends DataToCpyRiskBase implemen
                 // For self-employed the compensation type comes from the selected person, while
                 // the flag, period start and commission come from the shared all-day fields of the
                 // risk.
-                AllDayPersonData person = (AllDayPersonData) riskIn.getAllDayPersons().get(riskIndex);
+                AllDayPersonData person = riskIn.getAllDayPersons().get(riskIndex);
                 this.cpy.createGuarantee(sndCpy, riskIn.getAllDayFlag(),
                         constants.divisionTypeDolphinAllDay(),
                         constants.capitalTypeAllDay(),
@@ -276,7 +276,7 @@ public class DataToCpyRiskWorkersCompensation extends DataToCpyRiskBase implemen
                 break;
             case SelfEmployed:
                 // Same person as in the first switch, fetched again by the same index.
-                AllDayPersonData person = (AllDayPersonData) riskIn.getAllDayPersons().get(riskIndex);
+                AllDayPersonData person = riskIn.getAllDayPersons().get(riskIndex);
                 this.cpy.createGuaranteeSpecificRate(sndCpy.getGuarantees(), "true".equals(person.getAllDayMotoExtensionFlag()), constants.divisionTypeDolphinAllDay(), constants.specificRateMotoCoverExtension(), "0");
                 break;
             default:
@@ -337,7 +337,7 @@ public class DataToCpyRiskWorkersCompensation extends DataToCpyRiskBase implemen
                         "02");
                 break;
             case SelfEmployed:
-                AllDayPersonData person = (AllDayPersonData) riskIn.getAllDayPersons().get(riskIndex);
+                AllDayPersonData person = riskIn.getAllDayPersons().get(riskIndex);
                 // Self-employed always passes true for the conventional wage limit and uses the
                 // person's contractual wage, regardless of any calculation type on the risk.
                 hf.createLimitOfConventionalWage(
