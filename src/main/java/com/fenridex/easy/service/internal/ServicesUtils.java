@@ -1,6 +1,7 @@
 package com.fenridex.easy.service.internal;
 
 import com.fenridex.easy.service.LongDate;
+import com.fenridex.easy.service.internal.cpy.DataToXml;
 
 /**
  * Small helpers shared by the service implementations.
@@ -33,8 +34,7 @@ public class ServicesUtils {
 	 */
 	public static double parseDouble(String value) {
 		try {
-			return fieldSet(value) ? Double.parseDouble(value.indexOf(',') >= 0
-					? value.trim().replace(".", "").replace(',', '.') : value.trim()) : 0d;
+			return Double.parseDouble(DataToXml.makeAmount(value));
 		} catch (NumberFormatException e) {
 			return 0d;
 		}
