@@ -57,4 +57,13 @@ public class PrimeQQServiceTest {
 				Arrays.asList(totals.getPrimJaar(), totals.getPrimSem(), totals.getPrimTrim(), totals.getPrimMaand(),
 						totals.getPrimJaarSf(), totals.getPrimSemSf(), totals.getPrimTrimSf(), totals.getPrimMaandSf(), totals.getFranchise()));
 	}
+
+	@Test
+	public void anUnknownOfferOrAnOfferNeverReadIsAnError() {
+		ServiceResult<PrimeQQData> result = service.readPrimes("OFF999");
+		assertEquals(ServiceStatus.BUSINESS_ERROR, result.getStatus());
+		assertEquals(null, result.getResult());
+
+		assertEquals(ServiceStatus.BUSINESS_ERROR, service.calculatePrimes(new PrimeQQData()).getStatus());
+	}
 }

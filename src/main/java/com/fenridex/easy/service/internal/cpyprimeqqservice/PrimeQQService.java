@@ -136,6 +136,8 @@ public class PrimeQQService implements IPrimeQQService {
 					null);
 		} catch (Exception e) {
 			System.err.println(e);
+			return new ServiceResult<PrimeQQData>(ServiceStatus.BUSINESS_ERROR, CpyToService.getMapperExceptionMessages(),
+					null);
 		}
 		return new ServiceResult<PrimeQQData>(ServiceStatus.OK, Collections.<String>emptyList(), result);
 	}
@@ -187,6 +189,8 @@ public class PrimeQQService implements IPrimeQQService {
 					null);
 		} catch (Exception e) {
 			System.err.println(e);
+			return new ServiceResult<PrimeQQData>(ServiceStatus.BUSINESS_ERROR, CpyToService.getMapperExceptionMessages(),
+					null);
 		}
 
 		return new ServiceResult<PrimeQQData>(ServiceStatus.OK, Collections.<String>emptyList(), result);
