@@ -175,6 +175,7 @@ public class ContractServiceReadTest {
 		ContractServiceResult result = easy.doPolicyConsultation(broker(), "VEH001", "15/03/2024", "GEN");
 		assertOk(result);
 		assertTrue(((GenericContractData) result.getContract()).getRisks().isEmpty());
+		assertEquals(Collections.singletonList("W01"), result.getWarnings());
 
 		result = tango.doPolicyConsultation(broker(), "VEH001", "15/03/2024", "GEN");
 		assertEquals(ServiceStatus.BUSINESS_ERROR, result.getStatus());

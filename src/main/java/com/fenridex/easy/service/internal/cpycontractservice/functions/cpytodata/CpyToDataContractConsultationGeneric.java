@@ -118,7 +118,7 @@ implements ICpyToData
     // call returns
     //----------------------------------------------------------------------------
 
-    return new ServiceTransactionResult(contractOut);
+    return new ServiceTransactionResult(warnings, contractOut);
 
   }
 
