@@ -123,6 +123,8 @@ public class ContractServiceQuotationTest {
 		contract.getRisks().setPersonalLiabilityFlag(true);
 		contract.getRisks().setHousePeopleFlag(true);
 		contract.getRisks().setPersonalCirculationFlag(true);
+		// the circulation risk is sent with quotation type 1, whatever its risk number
+		contract.getPersonalCirculation().setRiskNumber("2");
 		contract.getRisks().setNumberOfChildren("1");
 		// the renter's content with indirect losses and theft
 		contract.getHabitation().setContentFlag(true);

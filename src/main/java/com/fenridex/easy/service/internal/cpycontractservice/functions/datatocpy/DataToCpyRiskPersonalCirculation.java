@@ -42,11 +42,7 @@ public class DataToCpyRiskPersonalCirculation extends DataToCpyRiskBase implemen
 		sndCpy.setPolicyNumber(policyNumber);
 		sndCpy.setEndorsementNumber(endorsementNumber);
 		sndCpy.setPrefix(isContextProposition ? "P" : "C");
-		// The quotation type is taken from the risk number with the same "1" fallback, so both
-		// fields always hold the same value.
-		sndCpy.setQuotationType(ServicesUtils.fieldSet(contractIn.getPersonalCirculation().getRiskNumber())
-				? contractIn.getPersonalCirculation().getRiskNumber()
-				: "1");
+		sndCpy.setQuotationType("1");
 		sndCpy.setCompanyCode(contractIn.getPolicy().getCompanyCode());
 		sndCpy.setBrokerId(DataToXml.makeString(contractIn.getBroker().getOfficeId()));
 		sndCpy.setBrokerType(contractIn.getBroker().getBrokerType());
