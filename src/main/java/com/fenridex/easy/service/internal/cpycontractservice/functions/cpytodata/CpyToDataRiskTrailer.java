@@ -758,17 +758,17 @@ public class CpyToDataRiskTrailer extends CpyToDataRiskBase {
 				trailer.setOmniumType(constants.omniumTypePartial());
 			}
 			String evaluationCode = getEvaluationCode(capitals);
-			// Only the listed evaluation codes set a formula; any other code leaves both indemnity
-			// formulas unchanged.
+			// Only the listed evaluation codes set a formula; any other code leaves the omnium
+			// indemnity formula unchanged.
 			switch(EvaluationCode.getEnum(evaluationCode)) {
 			case ConventionalValuePlus:
-				trailer.setDamageIndemnityFormula(constants.omniumIndemnityFormulaConventional());
+				trailer.setOmniumIndemnityFormula(constants.omniumIndemnityFormulaConventional());
 				break;
 			case RealValue:
 				trailer.setOmniumIndemnityFormula(constants.omniumIndemnityFormulaRealValue());
 				break;
 			case AgreedValue:
-				trailer.setDamageIndemnityFormula(constants.omniumIndemnityFormulaAgreedValue());
+				trailer.setOmniumIndemnityFormula(constants.omniumIndemnityFormulaAgreedValue());
 				break;
 			case AgreedValue6Months:
 				trailer.setOmniumIndemnityFormula(constants.omniumIndemnityFormulaAgreedValue6Months());
