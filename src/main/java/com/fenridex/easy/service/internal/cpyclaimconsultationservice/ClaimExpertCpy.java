@@ -22,7 +22,7 @@ public class ClaimExpertCpy {
 	private String titleCode;
 	@CpyMap(path=".nom0023")
 	private String name;
-	@CpyMap(path=".nom0023")
+	@CpyMap(path=".nom0024")
 	private String firstName;
 	@CpyMap(path=".adr0001")
 	private String streetName;
