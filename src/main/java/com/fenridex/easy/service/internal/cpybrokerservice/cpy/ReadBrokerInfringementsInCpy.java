@@ -6,8 +6,8 @@ import com.fenridex.easy.service.internal.cpy.TransactionCpy;
 import com.fenridex.jib.CpyBeanAMapper.CpyMap;
 
 /**
- * Request for the broker infringements read. Every field is typed String, so dates, counts and
- * codes are set as text.
+ * Request for the broker infringements read. Every field but the item count is typed String, so
+ * dates, counts and codes are set as text.
  */
 public class ReadBrokerInfringementsInCpy extends TransactionCpy {
     
@@ -77,7 +77,7 @@ public class ReadBrokerInfringementsInCpy extends TransactionCpy {
      * w-nombre is the path ReadBrokerInfringementsOutCpy reads as the size of its item table.
      */
     @CpyMap(path = ".w-nombre")
-    @JacketField(length =4, decimalPlaces = 0, type = "String")
+    @JacketField(length =4, decimalPlaces = 0, type = "int")
     private int itemCount;
 
     public ReadBrokerInfringementsInCpy() {
